@@ -1,0 +1,57 @@
+/*
+ * Chains one context element for each nested updateData call, each recording its store and the
+ * element that was active outside it. updateData walks up this parent chain and fails when the
+ * same store is already being updated, while any other store may proceed. The remaining members
+ * let the element sit in an execution context under the UPDATING_DATA key.
+ */
+package unnamed;
+
+public final class DataStoreContext implements ContextElement {
+    public final DataStoreContext parent;
+    public final SingleStore owner;
+
+    public DataStoreContext(DataStoreContext parent, SingleStore owner) {
+        this.parent = parent;
+        this.owner = owner;
+    }
+
+    @Override
+    public final ExecutionContext minusKey(ContextKey key) {
+        return ContextOps.minusKey(this, key);
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ContextOps.plus(this, context);
+    }
+
+    /**
+     * Recurses through the parents, so the cost grows with nesting depth, and it returns normally
+     * when it reaches the root without a match.
+     */
+    public final void updateData(Store store) {
+        if (this.owner != store) {
+            DataStoreContext dataStoreContext = this.parent;
+            if (dataStoreContext != null) {
+                dataStoreContext.updateData(store);
+            }
+            return;
+        }
+        Logger.illegalState("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ContextOps.get(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return ElementKeys.UPDATING_DATA;
+    }
+
+    @Override
+    public final Object fold(ComposeFunction2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * Manages backup files in Google Drive: it builds a Drive client for an account, prunes old
+ * backups, and deletes files by exact name. Both delete methods list files through
+ * driveService.b().x(), pick matches, and delete each one by id with a separate request. Any
+ * exception ends the work, is logged at Error level and is not thrown, so deletes that finished
+ * before it stay done. Each message is built and logged only when the logger's minimum level is at
+ * or below the message's level.
+ */
+package unnamed;
+
+import com.google.api.services.drive.model.File;
+import com.google.api.services.drive.model.FileList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DriveBackupManager {
+    public final AppContext appContext;
+    public final Repository driveSource;
+    public final String fileNamePrefix;
+    public final String folderName;
+    public final Logger2 logger;
+
+    public DriveBackupManager(AppContext appContext, Repository driveSource, String fileNamePrefix, String folderName, Logger2 logger) {
+        this.appContext = appContext;
+        this.driveSource = driveSource;
+        this.fileNamePrefix = fileNamePrefix;
+        this.folderName = folderName;
+        this.logger = logger;
+    }
+
+    /**
+     * Each call builds a new client from a fresh j45 transport, the default p63 JSON factory and a
+     * c4 credential wrapping the account email.
+     */
+    public static b92 buildDriveService(String accountEmail) {
+        j45 transport = new j45();
+        p63 jsonFactory = p63.getDefaultInstance();
+        c4 credentials = new c4(accountEmail, (byte) 11);
+        w82 builder = new w82(transport, jsonFactory, credentials);
+        builder.b();
+        return builder.a();
+    }
+
+    public final void cleanupOldBackups(b92 driveService) {
+        Logger2 logger = this.logger;
+        try {
+            a92 request = driveService.b().x();
+            request.m();
+            // The field mask limits each returned File to id, name and modifiedTime, so other
+            // fields read from these files are empty.
+            request.h("files(id, name, modifiedTime)");
+            request.j();
+            List<File> files = ((FileList) request.b()).getFiles();
+            List<File> backups;
+            if (files != null) {
+                ArrayList<File> matching = new ArrayList<>();
+                backups = matching;
+                for (File file : files) {
+                    String name = file.getName();
+                    // Only files with a non-null name that passes xw7.k0 against the backup prefix
+                    // literal are collected.
+                    if (name != null && xw7.k0(name, "Goodtime-", false)) {
+                        matching.add(file);
+                    }
+                }
+            } else {
+                // When the response has no file list, kd2.j stands in for it.
+                backups = kd2.j;
+            }
+            // Every file that si5.D returns is deleted, so which backups survive is decided
+            // entirely by si5.D.
+            List<File> oldBackups = si5.D(backups);
+            for (File file : oldBackups) {
+                String tag = logger.a();
+                if (logger.a.a().compareTo(LogLevel.Debug) <= 0) {
+                    logger.b(LogLevel.Debug, tag, "cleanupOldBackups() - deleting " + file.getName(), null);
+                }
+                // Each delete runs at once. If one throws, the files after it in the list are left
+                // untouched.
+                driveService.b().n(file.getId()).b();
+            }
+            // The summary is logged only when at least one file was deleted.
+            if (!oldBackups.isEmpty()) {
+                String tag = logger.a();
+                if (logger.a.a().compareTo(LogLevel.Info) <= 0) {
+                    logger.b(LogLevel.Info, tag, "cleanupOldBackups() - deleted " + oldBackups.size() + " old backups", null);
+                }
+            }
+        } catch (Exception e) {
+            String tag = logger.a();
+            if (logger.a.a().compareTo(LogLevel.Error) <= 0) {
+                logger.b(LogLevel.Error, tag, "cleanupOldBackups() - failed", e);
+            }
+        }
+    }
+
+    public final void deleteFileByName(b92 driveService, String fileName) {
+        Logger2 logger = this.logger;
+        try {
+            a92 request = driveService.b().x();
+            request.m();
+            // backslashes and quotes must be escaped inside a Drive query literal
+            request.l("name = '" + xw7.h0(fileName.replace("\\", "\\\\"), "'", "\\'") + "'");
+            request.h("files(id, name)");
+            List<File> files = ((FileList) request.b()).getFiles();
+            // Every file with exactly that name is deleted, so duplicates all go; an empty or null
+            // list deletes nothing.
+            if (files != null) {
+                for (File file : files) {
+                    String tag = logger.a();
+                    if (logger.a.a().compareTo(LogLevel.Debug) <= 0) {
+                        logger.b(LogLevel.Debug, tag, "deleteFileByName() - deleting existing file: " + file.getName(), null);
+                    }
+                    driveService.b().n(file.getId()).b();
+                }
+            }
+        } catch (Exception e) {
+            String tag = logger.a();
+            if (logger.a.a().compareTo(LogLevel.Error) <= 0) {
+                logger.b(LogLevel.Error, tag, "deleteFileByName() - failed to delete ".concat(fileName), e);
+            }
+        }
+    }
+}

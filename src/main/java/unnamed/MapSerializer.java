@@ -1,0 +1,35 @@
+/*
+ * Serializer for MapWrapper that delegates to the default map serializer: it wraps the decoded map
+ * when reading and writes the wrapper's entries when writing.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class MapSerializer implements TypeSerializer {
+    public static final MapSerializer INSTANCE;
+    public static final MapTypeDescriptor descriptor;
+
+    static {
+        INSTANCE = new MapSerializer();
+        // The descriptor is taken from the default map serializer, so both report the same shape.
+        descriptor = MapSerializers.DEFAULT.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(DataDecoder decoder) {
+        return new MapWrapper((Map) MapSerializers.DEFAULT.deserialize(decoder));
+    }
+
+    @Override
+    public final void serialize(DataEncoder encoder, Object value) {
+        MapWrapper wrapper = (MapWrapper) value;
+        MapSerializers.DEFAULT.serialize(encoder, wrapper.entries);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds a state seeded with an i30 and exposes uiState, which combines the ii source with that
+ * state through sq2 and is shared in z29.a(this). launchAction submits an h0 job to the injected
+ * scope rather than to the scope that uiState uses.
+ */
+package unnamed;
+
+public final class ScopedStateViewModel extends w29 {
+    public final Repository dataSource;
+    public final AppContext session;
+    public final fd1 scope;
+    public final zq7 state;
+    public final wl6 uiState;
+
+    public ScopedStateViewModel(Repository dataSource, AppContext session, fd1 scope) {
+        super();
+        this.dataSource = dataSource;
+        this.session = session;
+        this.scope = scope;
+        this.state = tt4.j(new i30());
+        ii source = new ii(this, null, (byte) 2);
+        // shared while subscribed, kept for 5 seconds after the last subscriber leaves
+        this.uiState = we0.q0(new sq2(source, this.state), z29.a(this), new iq7(5000L), new i30());
+    }
+
+    public final void launchAction(ActionCallback action) {
+        h0 job = new h0(this, action, null, (byte) 12);
+        st1.C(this.scope, null, null, job, 3);
+    }
+}
