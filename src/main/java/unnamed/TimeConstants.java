@@ -1,13 +1,18 @@
 /*
- * Holds one precomputed thirty-day duration, built during static initialization through b55.a0.
+ * Holds one precomputed thirty-day duration, built during static initialization through
+ * DurationKt.toDuration.
  */
 package unnamed;
+
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public abstract class TimeConstants {
     public static final long THIRTY_DAYS;
 
     static {
-        o92 ignored = p92.k;
-        THIRTY_DAYS = b55.a0(30, t92.DAYS);
+        Duration.Companion ignored = Duration.Companion;
+        THIRTY_DAYS = DurationKt.toDuration(30, DurationUnit.DAYS);
     }
 }

@@ -1,0 +1,6 @@
+package com.apps.adrcotfas.goodtime
+
+import android.app.Activity
+
+/** The launcher activity. */
+class MainActivity : Activity()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's settings use case; BootReceiver injects it. */
+class GetSettingsUseCase

@@ -1,0 +1,27 @@
+package com.apps.adrcotfas.goodtime
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.TimerManager
+
+/** The app's start, as Android runs it: the Application from the manifest, then MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val timer = GlobalContext.get().get<TimerManager>().timerData.value
+        println("Started ${activity.javaClass.simpleName} in ${activity.application.javaClass.simpleName}")
+        println("Timer: ${timer.label.name} ${timer.label.state}")
+        assertTrue(activity.application is App)
+    }
+}
