@@ -1,0 +1,7 @@
+/*
+ * Stand-in: another name of ResourceProvider (Kotlin's Function0).
+ */
+package unnamed;
+
+public interface ValueResolver extends ResourceProvider {
+}
