@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+    static void refresh(ResourceProvider provider) {
+        provider.invoke();
+    }
 }

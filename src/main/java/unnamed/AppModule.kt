@@ -1,13 +1,13 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import okio.Path.Companion.toOkioPath
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -23,15 +23,27 @@ fun appModule(context: Context) = module {
     single<Context> { context }
     single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
     factory { (tag: String) -> Logger.withTag(tag) }
-    single<DataStore<Preferences>> {
-        PreferenceDataStoreFactory.createWithPath(produceFile = {
+    single {
+        PreferenceStoreImpl(PreferenceDataStoreFactory.createWithPath(produceFile = {
             File(context.filesDir, "settings.preferences_pb").toOkioPath()
-        })
+        }))
     }
+    single { AppDataSource(context) }
+    single { MutableSharedFlow<UiEvent>(extraBufferCapacity = 16) }
     single { GetSettingsUseCase() }
+    single { PreferencesRepository(get()) }
+    single { StatsRepository(get()) }
+    single { SessionRepository(get(), get()) }
+    single { BackupRepository(get()) }
     single { TimerStateRepository(get(), get { parametersOf("TimerStateRepository") }) }
     single { TimerManager(get()) }
     single { ReminderScheduler(get(), get()) }
+    factory { SettingsViewModel(get()) }
+    factory { TimerViewModel(get(), get(named("main_scope"))) }
+    single { ForegroundController(context as Application, get()) }
+    single(createdAtStart = true) {
+        ForegroundOwner(get(), get { parametersOf("ForegroundOwner") }, get(named("main_scope")))
+    }
 }
 
 /** One-time set-up of the app; a second call finds Koin started and does nothing. */

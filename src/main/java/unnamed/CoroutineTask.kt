@@ -11,10 +11,14 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 
+import co.touchlab.kermit.Severity
+
 import com.apps.adrcotfas.goodtime.MainActivity
 import com.apps.adrcotfas.goodtime.bl.TimerService
 
 import java.net.URL
+import java.lang.Runnable as Callback
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Suspend lambda shared by many call sites; [kind] selects which body runs.
@@ -293,7 +297,7 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
             18 -> return CoroutineTask(captured as SettingsViewModel?, extra as TimerProfile?, completion, 18.toByte())
             19 -> return CoroutineTask(captured as SettingsViewModel?, extra as String?, completion, 19.toByte())
             20 -> return CoroutineTask(captured as SettingsViewModel?, extra as Label?, completion, 20.toByte())
-            21 -> return CoroutineTask(captured as TimerService?, extra as ServiceCommand?, completion, 21.toByte())
+            21 -> return CoroutineTask(captured as TimerService?, extra as TimerAction?, completion, 21.toByte())
             22 -> return CoroutineTask(captured as TimerStateRepository?, extra as TimerState?, completion, 22.toByte())
             23 -> return CoroutineTask(extra as TimerViewModel?, completion, 23.toByte())
             24 -> return CoroutineTask(captured as TimerViewModel?, extra as String?, completion, 24.toByte())
@@ -825,7 +829,7 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
                     label = true
                     // Kind 15 applies the session filter to the repository store through
                     // StoreExtensions.editStore.
-                    if (StoreExtensions.editStore(store, edit, this) === suspended) {
+                    if (StoreExtensions.editPreferences(store, edit, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -861,7 +865,7 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
                 // Kind 17 has no suspending step. It refreshes the provider only when the source's
                 // current value equals the mode as a number. For example, with label true, a
                 // current value of 1 triggers a refresh and a current value of 2 does nothing.
-                if ((captured as IntSource).current() == (if (label) 1 else 0)) {
+                if ((captured as IntSource).count() == (if (label) 1 else 0)) {
                     ResourceProvider.refresh(extra as ResourceProvider?)
                 }
                 return unit
@@ -1016,7 +1020,7 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val service = captured as TimerService
-                    val command = extra as ServiceCommand?
+                    val command = extra as TimerAction?
                     label = true
                     val stateCode = TimerService.stateCode
                     // The command from extra is handed to the service with this instance as the

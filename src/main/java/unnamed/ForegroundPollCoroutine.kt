@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import co.touchlab.kermit.Severity as LogLevel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -38,7 +39,7 @@ class ForegroundPollCoroutine(
         }
         val lazy = owner.controller.lazy
         // Restarts the polling loop for every new state.
-        MappedFlow(lazy, 1.toByte()).collectLatest {
+        FlowMapper(lazy, 1.toByte()).collectLatest {
             ForegroundPollCoroutine(owner, 0.toByte()).pollVisibility(it)
         }
     }

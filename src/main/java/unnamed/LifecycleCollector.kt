@@ -5,7 +5,11 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleObserver as HostObserver
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 
 /**
  * Reacts to sharing commands: collects [upstream] into [state], does nothing,

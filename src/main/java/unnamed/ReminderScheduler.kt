@@ -11,18 +11,17 @@ class ReminderScheduler(private val context: Context, private val timer: TimerMa
     private val alarmManager get() = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     private fun finishIntent(): PendingIntent = PendingIntent.getService(
-        context, 0,
+        context, TimerService.stateCode,
         Intent(context, TimerService::class.java).setAction(TimerAction.Finished.name),
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
     )
 
     fun handleAction(action: TimerAction) {
-        when (action) {
-            TimerAction.StartOrUpdate -> alarmManager.setAndAllowWhileIdle(
-                AlarmManager.RTC_WAKEUP, timer.timerData.value.endTime, finishIntent()
-            )
-            TimerAction.Reset, TimerAction.DoReset, TimerAction.Finished -> alarmManager.cancel(finishIntent())
-            else -> Unit
+        val cancels = action == TimerAction.Reset || action == TimerAction.DoReset || action == TimerAction.Finished
+        if (!cancels && isRunning(timer.timerData.value.label.state)) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timer.timerData.value.endTime, finishIntent())
+        } else {
+            alarmManager.cancel(finishIntent())
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 class SuggestSelectionJob(
     private val text: CharSequence,
     private val range: TextRange,
-    private val config: LocaleSets
+    private val config: SmartSelectState
 ) {
 
     /**

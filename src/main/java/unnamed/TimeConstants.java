@@ -9,6 +9,9 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public abstract class TimeConstants {
+    /** The unit of the durations in the settings: minutes. */
+    public static final DurationUnit DEFAULT_UNIT = DurationUnit.MINUTES;
+
     public static final long THIRTY_DAYS;
 
     static {
