@@ -24,7 +24,7 @@ public final class ProductPaywallContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // The body runs unless the composer allows skipping; flags whose bits 1 and 16 read
         // exactly 16 (for example 16) are the only case offered for skipping, while 17 or 0 forces
@@ -79,15 +79,15 @@ public final class ProductPaywallContent implements ThreeArgFunction {
             // A null title in the details falls back to the store product's title, so a title is
             // always shown.
             TextElements.text(str == null ? product.storeProduct.getTitle() : str, null, this.amount, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).headlineStyle, composer, 1572864, 0, 131002);
-            // This closes the row. The next finishNode closes the column, so the price row below
+            // This closes the row. The next endGroup(true) closes the column, so the price row below
             // becomes the column's second child.
-            composer.finishNode(true);
+            composer.endGroup(true);
             ProductDisplayInfo details = this.uiState.details;
             PriceViews.priceRow(details.labelPrimary, details.labelSecondary, details.labelExtra, UiExtensions.productSummary(product), this.amount, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).bodyStyle, null, null, false, null, composer, 100663296, 704);
-            composer.finishNode(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

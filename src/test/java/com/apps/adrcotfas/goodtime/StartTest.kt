@@ -22,6 +22,7 @@ class StartTest {
         val timer = GlobalContext.get().get<TimerManager>().timerData.value
         println("Started ${activity.javaClass.simpleName} in ${activity.application.javaClass.simpleName}")
         println("Timer: ${timer.label.name} ${timer.label.state}")
+        print(activity.composer.dump())
         assertTrue(activity.application is App)
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose runtime helpers: a composable lambda remembered per position, its block
+ * brought up to date on each composition.
+ */
+package unnamed;
+
+public final class ComposeRuntime {
+    public static ComposeState rememberComposableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ComposeState(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposeState) remembered).update(block);
+        }
+        return (ComposeState) remembered;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's composition-local map under the name ProductPaywallContent uses.
+ */
+package unnamed;
+
+public interface LocalValueMap {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's MutableState: a value that compositions observe.
+ */
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's composition-local map under its short name (ComposeLambda).
+ */
+package unnamed;
+
+public interface f26 {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose's node updater under its short name (ComposeLambda).
+ */
+package unnamed;
+
+public final class gv6 {
+    public static void e0(Object key, g03 composer, Object value) {
+        ComposeNodes.set((NodeKey) key, composer, value);
+    }
+
+    public static void Z(g03 composer) {
+        ComposeNodes.applyCompositeHash(composer);
+    }
+}
