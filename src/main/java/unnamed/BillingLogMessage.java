@@ -18,7 +18,7 @@ public final class BillingLogMessage implements ResourceProvider {
    }
 
    @Override
-   public final Object describe() {
+   public final Object invoke() {
       byte kind = this.kind;
       PurchaseUpdate payload = this.payload;
       PurchaseRecords records = this.purchaseRecords;

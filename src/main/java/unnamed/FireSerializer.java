@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class FireSerializer implements GeneratedSerializer {
 
     /**
@@ -15,6 +26,11 @@ public final class FireSerializer implements GeneratedSerializer {
      */
     public static final FireSerializer INSTANCE = new FireSerializer();
     private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -41,7 +57,7 @@ public final class FireSerializer implements GeneratedSerializer {
              break;
           default:
              // Any index other than 0 or -1 ends decoding here, and endStructure is never reached.
-             SerializationErrors.throwUnknownField(index);
+             SerializationErrors.unknownIndex(index);
              return null;
           }
        }

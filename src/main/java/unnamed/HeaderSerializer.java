@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class HeaderSerializer implements GeneratedSerializer {
    public static final HeaderSerializer INSTANCE = new HeaderSerializer();
    private static final SerialDescriptor descriptor;
@@ -19,7 +29,7 @@ public final class HeaderSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return ArraySerializers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -59,12 +69,12 @@ public final class HeaderSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new Header(seen, stack);
+      return new HeaderData(seen, stack);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Header header = (Header) value;
+      HeaderData header = (HeaderData) value;
       header.getClass();
       SerialDescriptor descriptor = HeaderSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -1,31 +1,39 @@
 /*
- * Singleton i14 whose descriptor is registered under the kotlinx.datetime.LocalDateTime name.
+ * Singleton KSerializer whose descriptor is registered under the kotlinx.datetime.LocalDateTime name.
  */
 package unnamed;
+
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes a local date-time as its string form and parses it back.
  */
-public final class LocalDateTimeStringSerializer implements i14 {
+public final class LocalDateTimeStringSerializer implements KSerializer {
     public static final LocalDateTimeStringSerializer INSTANCE = new LocalDateTimeStringSerializer();
 
-    public static final hc6 descriptor = co3.j("kotlinx.datetime.LocalDateTime", ec6.n);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object c(final yt1 decoder) {
-        // Decoding reads one string and hands it to pj4.a along with rj4's Companion.
-        return pj4.a(rj4.Companion, decoder.w());
+    public final Object deserialize(final Decoder decoder) {
+        // Decoding reads one string and parses it as an ISO date-time.
+        return LocalDateTime.Companion.parse(decoder.decodeString(), LocalDateTime.Formats.INSTANCE.getISO());
     }
 
     @Override
-    public final void d(final td2 encoder, final Object value) {
-        // The written form is value.toString(), so a round trip depends on pj4.a accepting exactly
+    public final void serialize(final Encoder encoder, final Object value) {
+        // The written form is value.toString(), so a round trip depends on the ISO parse accepting exactly
         // that text.
-        encoder.D(value.toString());
+        encoder.encodeString(value.toString());
     }
 
     @Override
-    public final eb7 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

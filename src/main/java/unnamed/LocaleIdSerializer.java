@@ -4,47 +4,57 @@
  */
 package unnamed;
 
-public final class LocaleIdSerializer implements p03 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LocaleIdSerializer implements GeneratedSerializer {
     public static final LocaleIdSerializer INSTANCE = new LocaleIdSerializer();
-    private static final eb7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final eb7 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        // Uses ej3 rather than t66 directly, with a single element named value.
-        t66 inlineDescriptor = new ej3("com.revenuecat.purchases.paywalls.components.common.LocaleId", INSTANCE);
-        inlineDescriptor.l("value", false);
+        // Uses InlineClassDescriptor rather than PluginGeneratedSerialDescriptor directly, with a single element named value.
+        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("com.revenuecat.purchases.paywalls.components.common.LocaleId", INSTANCE);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
-    public final i14[] b() {
-        return new i14[]{lw7.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(yt1 decoder) {
-        String value = decoder.t(descriptor).w();
+    public final Object deserialize(Decoder decoder) {
+        String value = decoder.decodeInline(descriptor).decodeString();
         return new yk4(value);
     }
 
     @Override
-    public final void d(td2 encoder, Object localeId) {
+    public final void serialize(Encoder encoder, Object localeId) {
         String value = ((yk4) localeId).a;
-        td2 inlineEncoder = encoder.m(descriptor);
-        // If encoder.m returns no inline encoder, nothing is written and the call returns without
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
+        // If encoder.encodeInline returns no inline encoder, nothing is written and the call returns without
         // error.
         if (inlineEncoder == null) {
             return;
         }
-        inlineEncoder.D(value);
+        inlineEncoder.encodeString(value);
     }
 
     @Override
-    public final i14[] a() {
-        return dc0.k;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

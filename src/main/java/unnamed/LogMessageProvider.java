@@ -1,5 +1,5 @@
 /*
- * Produces one fixed log message each time a() is called, chosen by a byte code set at
+ * Produces one fixed log message each time invoke() is called, chosen by a byte code set at
  * construction. Every message starts with the text hv0.B0 builds from purchaseRecords.a(). That
  * text is followed by a space and a fixed sentence about restoring or syncing purchases,
  * transaction settings, product queries, preference migration, subscriber attributes or the
@@ -10,7 +10,7 @@ package unnamed;
 
 public final class LogMessageProvider implements sy2 {
     /**
-     * Selects the message in a(). Codes 0 to 20 each have their own case, and every other value,
+     * Selects the message in invoke(). Codes 0 to 20 each have their own case, and every other value,
      * including negatives, falls to the default branch. Being a byte, the code can only range from
      * -128 to 127.
      */
@@ -27,7 +27,7 @@ public final class LogMessageProvider implements sy2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte type = this.type;
         dm4 purchaseRecords = this.info;
         switch (type) {

@@ -5,10 +5,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class MapSerializer implements TypeSerializer {
+public final class MapSerializer implements KSerializer {
     public static final MapSerializer INSTANCE;
-    public static final MapTypeDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MapSerializer();
@@ -17,18 +21,18 @@ public final class MapSerializer implements TypeSerializer {
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return new MapWrapper((Map) MapSerializers.DEFAULT.deserialize(decoder));
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MapWrapper wrapper = (MapWrapper) value;
         MapSerializers.DEFAULT.serialize(encoder, wrapper.entries);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

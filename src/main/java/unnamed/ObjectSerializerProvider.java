@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ObjectSerializerProvider {
-    public final i14 serializer() {
+    public final KSerializer serializer() {
         return cl.d;
     }
 }

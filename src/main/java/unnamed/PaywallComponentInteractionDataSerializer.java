@@ -9,7 +9,21 @@
  */
 package unnamed;
 
-public final class PaywallComponentInteractionDataSerializer implements p03 {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PaywallComponentInteractionDataSerializer implements GeneratedSerializer {
 
     /**
      * Shared instance, created in the static block before the descriptor, which receives it as its
@@ -20,56 +34,56 @@ public final class PaywallComponentInteractionDataSerializer implements p03 {
      * Lists the 19 elements in index order. It is built once in the static block and returned by
      * e.
      */
-    private static final eb7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public PaywallComponentInteractionDataSerializer() {
     }
 
     @Override
-    public final i14[] a() {
-        return ArraySerializers.DEFAULT_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final i14[] b() {
+    public final KSerializer[] childSerializers() {
         // childSerializers entries are lazy holders; getValue supplies the serializer for
         // componentType at index 0.
-        y54[] childSerializers = PaywallComponentInteractionData.childSerializers;
+        Lazy[] childSerializers = PaywallComponentInteractionData.childSerializers;
         // Array position equals element index. Only index 2, componentValue, uses a plain string
         // serializer. Indices 1 and 3 to 18 use nullable string or nullable int serializers, so
         // those fields may be null.
-        i14[] serializers = new i14[] {
-                (i14)childSerializers[0].getValue(),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)lw7.a,
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(nl3.a),
-                (i14)NullableSerializers.nullable(nl3.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(nl3.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a),
-                (i14)NullableSerializers.nullable(lw7.a)
+        KSerializer[] serializers = new KSerializer[] {
+                (KSerializer)childSerializers[0].getValue(),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)StringSerializer.INSTANCE,
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
         return serializers;
     }
 
     @Override
-    public final Object c(yt1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        eb7 descriptor = PaywallComponentInteractionDataSerializer.descriptor;
+        SerialDescriptor descriptor = PaywallComponentInteractionDataSerializer.descriptor;
         // Opens the structure for reading. Every field starts as null and the mask starts at 0, so
         // fields that never arrive can be told apart from fields that do.
-        g51 input = decoder.c(descriptor);
-        y54[] childSerializers = PaywallComponentInteractionData.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = PaywallComponentInteractionData.childSerializers;
         PaywallComponentType componentType = null;
         String componentName = null;
         String componentValue = null;
@@ -98,7 +112,7 @@ public final class PaywallComponentInteractionDataSerializer implements p03 {
         while(reading) {
             // Asks the decoder for the next element index, where -1 means no elements remain.
             // Elements may therefore arrive in any order and any of them may be missing.
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
                 case -1:
                     reading = false;
@@ -109,81 +123,81 @@ public final class PaywallComponentInteractionDataSerializer implements p03 {
                     mask |= 1;
                     // The value read so far is passed in as the previous value. The cast relies on
                     // the lazy child serializer producing the component type.
-                    componentType = (PaywallComponentType)input.u(descriptor, 0, (i14)childSerializers[0].getValue(), componentType);
+                    componentType = (PaywallComponentType)input.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), componentType);
                     break;
                 case 1:
                     mask |= 2;
-                    componentName = (String)input.A(descriptor, 1, lw7.a, componentName);
+                    componentName = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, componentName);
                     break;
                 case 2:
                     mask |= 4;
                     // componentValue is read as a non-null string, unlike the nullable fields
                     // around it.
-                    componentValue = input.p(descriptor, 2);
+                    componentValue = input.decodeStringElement(descriptor, 2);
                     break;
                 case 3:
                     mask |= 8;
-                    componentUrl = (String)input.A(descriptor, 3, lw7.a, componentUrl);
+                    componentUrl = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, componentUrl);
                     break;
                 case 4:
                     mask |= 16;
-                    originIndex = (Integer)input.A(descriptor, 4, nl3.a, originIndex);
+                    originIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, originIndex);
                     break;
                 case 5:
                     mask |= 32;
-                    destinationIndex = (Integer)input.A(descriptor, 5, nl3.a, destinationIndex);
+                    destinationIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, destinationIndex);
                     break;
                 case 6:
                     mask |= 64;
-                    originContextName = (String)input.A(descriptor, 6, lw7.a, originContextName);
+                    originContextName = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originContextName);
                     break;
                 case 7:
                     mask |= 128;
-                    destinationContextName = (String)input.A(descriptor, 7, lw7.a, destinationContextName);
+                    destinationContextName = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, destinationContextName);
                     break;
                 case 8:
                     mask |= 256;
-                    defaultIndex = (Integer)input.A(descriptor, 8, nl3.a, defaultIndex);
+                    defaultIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, defaultIndex);
                     break;
                 case 9:
                     mask |= 512;
-                    originPackageIdentifier = (String)input.A(descriptor, 9, lw7.a, originPackageIdentifier);
+                    originPackageIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, originPackageIdentifier);
                     break;
                 case 10:
                     mask |= 1024;
-                    destinationPackageIdentifier = (String)input.A(descriptor, 10, lw7.a, destinationPackageIdentifier);
+                    destinationPackageIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, destinationPackageIdentifier);
                     break;
                 case 11:
                     mask |= 2048;
-                    defaultPackageIdentifier = (String)input.A(descriptor, 11, lw7.a, defaultPackageIdentifier);
+                    defaultPackageIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, defaultPackageIdentifier);
                     break;
                 case 12:
                     mask |= 4096;
-                    originProductIdentifier = (String)input.A(descriptor, 12, lw7.a, originProductIdentifier);
+                    originProductIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, originProductIdentifier);
                     break;
                 case 13:
                     mask |= 8192;
-                    destinationProductIdentifier = (String)input.A(descriptor, 13, lw7.a, destinationProductIdentifier);
+                    destinationProductIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, destinationProductIdentifier);
                     break;
                 case 14:
                     mask |= 16384;
-                    defaultProductIdentifier = (String)input.A(descriptor, 14, lw7.a, defaultProductIdentifier);
+                    defaultProductIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, defaultProductIdentifier);
                     break;
                 case 15:
                     mask |= 32768;
-                    currentPackageIdentifier = (String)input.A(descriptor, 15, lw7.a, currentPackageIdentifier);
+                    currentPackageIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, currentPackageIdentifier);
                     break;
                 case 16:
                     mask |= 65536;
-                    resultingPackageIdentifier = (String)input.A(descriptor, 16, lw7.a, resultingPackageIdentifier);
+                    resultingPackageIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, resultingPackageIdentifier);
                     break;
                 case 17:
                     mask |= 131072;
-                    currentProductIdentifier = (String)input.A(descriptor, 17, lw7.a, currentProductIdentifier);
+                    currentProductIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, currentProductIdentifier);
                     break;
                 case 18:
                     mask |= 262144;
-                    resultingProductIdentifier = (String)input.A(descriptor, 18, lw7.a, resultingProductIdentifier);
+                    resultingProductIdentifier = (String)input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, resultingProductIdentifier);
                     break;
                 default:
                     // An index outside 0 to 18 goes to SerializationErrors.unknownIndex, and no
@@ -195,14 +209,14 @@ public final class PaywallComponentInteractionDataSerializer implements p03 {
 
         // The structure is ended only after the loop has seen -1, and the record is created after
         // that.
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // Arguments follow element order after the mask. Swapping two arguments of the same type
         // would still compile but would store values in the wrong fields.
         return new PaywallComponentInteractionData(mask, componentType, componentName, componentValue, componentUrl, originIndex, destinationIndex, originContextName, destinationContextName, defaultIndex, originPackageIdentifier, destinationPackageIdentifier, defaultPackageIdentifier, originProductIdentifier, destinationProductIdentifier, defaultProductIdentifier, currentPackageIdentifier, resultingPackageIdentifier, currentProductIdentifier, resultingProductIdentifier);
     }
 
     @Override
-    public final void d(td2 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         PaywallComponentInteractionData data = (PaywallComponentInteractionData)object;
         // getClass rejects a null record with NullPointerException before the encoder is opened.
         data.getClass();
@@ -213,11 +227,11 @@ public final class PaywallComponentInteractionDataSerializer implements p03 {
         String defaultProductIdentifier = data.defaultProductIdentifier;
         String destinationProductIdentifier = data.destinationProductIdentifier;
         String originProductIdentifier = data.originProductIdentifier;
-        eb7 descriptor = PaywallComponentInteractionDataSerializer.descriptor;
+        SerialDescriptor descriptor = PaywallComponentInteractionDataSerializer.descriptor;
         // The structure must be opened before any element is written, and b at the end must come
         // after the last write.
-        h51 output = encoder.c(descriptor);
-        i14 typeSerializer = (i14)PaywallComponentInteractionData.childSerializers[0].getValue();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KSerializer typeSerializer = (KSerializer)PaywallComponentInteractionData.childSerializers[0].getValue();
         PaywallComponentType componentType = data.componentType;
         String defaultPackageIdentifier = data.defaultPackageIdentifier;
         String destinationPackageIdentifier = data.destinationPackageIdentifier;
@@ -231,68 +245,68 @@ public final class PaywallComponentInteractionDataSerializer implements p03 {
         String componentName = data.componentName;
         // componentType and componentValue are written unconditionally, matching the descriptor,
         // which marks only these two as required.
-        output.o(descriptor, 0, typeSerializer, componentType);
-        // Each optional field is written when it is non-null or when f reports that this encoder
-        // wants every element. Otherwise it is left out, and c then leaves it null with its mask
+        output.encodeSerializableElement(descriptor, 0, typeSerializer, componentType);
+        // Each optional field is written when it is non-null or when shouldEncodeElementDefault
+        // reports that this encoder wants that element. Otherwise it is left out, and c then leaves it null with its mask
         // bit unset.
-        if (output.f(descriptor) || componentName != null) {
-            output.z(descriptor, 1, lw7.a, componentName);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || componentName != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, componentName);
         }
-        output.w(descriptor, 2, data.componentValue);
-        if (output.f(descriptor) || componentUrl != null) {
-            output.z(descriptor, 3, lw7.a, componentUrl);
+        output.encodeStringElement(descriptor, 2, data.componentValue);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || componentUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, componentUrl);
         }
-        if (output.f(descriptor) || originIndex != null) {
-            output.z(descriptor, 4, nl3.a, originIndex);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || originIndex != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, originIndex);
         }
-        if (output.f(descriptor) || destinationIndex != null) {
-            output.z(descriptor, 5, nl3.a, destinationIndex);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || destinationIndex != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, destinationIndex);
         }
-        if (output.f(descriptor) || originContextName != null) {
-            output.z(descriptor, 6, lw7.a, originContextName);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || originContextName != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, originContextName);
         }
-        if (output.f(descriptor) || destinationContextName != null) {
-            output.z(descriptor, 7, lw7.a, destinationContextName);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || destinationContextName != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, destinationContextName);
         }
-        if (output.f(descriptor) || defaultIndex != null) {
-            output.z(descriptor, 8, nl3.a, defaultIndex);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || defaultIndex != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, defaultIndex);
         }
-        if (output.f(descriptor) || originPackageIdentifier != null) {
-            output.z(descriptor, 9, lw7.a, originPackageIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || originPackageIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, originPackageIdentifier);
         }
-        if (output.f(descriptor) || destinationPackageIdentifier != null) {
-            output.z(descriptor, 10, lw7.a, destinationPackageIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || destinationPackageIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, destinationPackageIdentifier);
         }
-        if (output.f(descriptor) || defaultPackageIdentifier != null) {
-            output.z(descriptor, 11, lw7.a, defaultPackageIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || defaultPackageIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, defaultPackageIdentifier);
         }
-        if (output.f(descriptor) || originProductIdentifier != null) {
-            output.z(descriptor, 12, lw7.a, originProductIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || originProductIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, originProductIdentifier);
         }
-        if (output.f(descriptor) || destinationProductIdentifier != null) {
-            output.z(descriptor, 13, lw7.a, destinationProductIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || destinationProductIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, destinationProductIdentifier);
         }
-        if (output.f(descriptor) || defaultProductIdentifier != null) {
-            output.z(descriptor, 14, lw7.a, defaultProductIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || defaultProductIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, defaultProductIdentifier);
         }
-        if (output.f(descriptor) || currentPackageIdentifier != null) {
-            output.z(descriptor, 15, lw7.a, currentPackageIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || currentPackageIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, currentPackageIdentifier);
         }
-        if (output.f(descriptor) || resultingPackageIdentifier != null) {
-            output.z(descriptor, 16, lw7.a, resultingPackageIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || resultingPackageIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, resultingPackageIdentifier);
         }
-        if (output.f(descriptor) || currentProductIdentifier != null) {
-            output.z(descriptor, 17, lw7.a, currentProductIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || currentProductIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, currentProductIdentifier);
         }
-        if (output.f(descriptor) || resultingProductIdentifier != null) {
-            output.z(descriptor, 18, lw7.a, resultingProductIdentifier);
+        if (output.shouldEncodeElementDefault(descriptor, 18) || resultingProductIdentifier != null) {
+            output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, resultingProductIdentifier);
         }
         // Closes the structure after index 18, the last element.
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final eb7 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -301,30 +315,30 @@ public final class PaywallComponentInteractionDataSerializer implements p03 {
         INSTANCE = serializer;
         // Holds the serial name, the owning serializer and an element count of 19. The count must
         // equal the number of l calls below and the length of the array b returns.
-        t66 generated = new t66("com.revenuecat.purchases.paywalls.events.PaywallComponentInteractionData", serializer, 19);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.paywalls.events.PaywallComponentInteractionData", serializer, 19);
         // Each l call appends the next element name in index order. The boolean marks the element
         // optional; it is false only for componentType and componentValue.
-        generated.l("componentType", false);
+        generated.addElement("componentType", false);
         // These names are the keys in encoded data, so renaming one stops existing data from
         // filling that field.
-        generated.l("componentName", true);
-        generated.l("componentValue", false);
-        generated.l("componentUrl", true);
-        generated.l("originIndex", true);
-        generated.l("destinationIndex", true);
-        generated.l("originContextName", true);
-        generated.l("destinationContextName", true);
-        generated.l("defaultIndex", true);
-        generated.l("originPackageIdentifier", true);
-        generated.l("destinationPackageIdentifier", true);
-        generated.l("defaultPackageIdentifier", true);
-        generated.l("originProductIdentifier", true);
-        generated.l("destinationProductIdentifier", true);
-        generated.l("defaultProductIdentifier", true);
-        generated.l("currentPackageIdentifier", true);
-        generated.l("resultingPackageIdentifier", true);
-        generated.l("currentProductIdentifier", true);
-        generated.l("resultingProductIdentifier", true);
+        generated.addElement("componentName", true);
+        generated.addElement("componentValue", false);
+        generated.addElement("componentUrl", true);
+        generated.addElement("originIndex", true);
+        generated.addElement("destinationIndex", true);
+        generated.addElement("originContextName", true);
+        generated.addElement("destinationContextName", true);
+        generated.addElement("defaultIndex", true);
+        generated.addElement("originPackageIdentifier", true);
+        generated.addElement("destinationPackageIdentifier", true);
+        generated.addElement("defaultPackageIdentifier", true);
+        generated.addElement("originProductIdentifier", true);
+        generated.addElement("destinationProductIdentifier", true);
+        generated.addElement("defaultProductIdentifier", true);
+        generated.addElement("currentPackageIdentifier", true);
+        generated.addElement("resultingPackageIdentifier", true);
+        generated.addElement("currentProductIdentifier", true);
+        generated.addElement("resultingProductIdentifier", true);
         // The descriptor is assigned only after all 19 elements have been added.
         descriptor = generated;
     }

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ScmInfo {
     public static final ScmCompanion Companion;
 
@@ -20,12 +23,12 @@ public final class ScmInfo {
 
     /**
      * self carries presence bits, and all three low bits must be set. For example, 7 passes, while
-     * 5 (binary 101) has one bit clear and goes to throwMissingFields.
+     * 5 (binary 101) has one bit clear and goes to throwMissingFieldException.
      */
     public ScmInfo(int self, String connection, String developerConnection, String url) {
         // all three fields must have been present in the decoded input
         if (7 != (self & 7)) {
-            SerializationErrors.throwMissingFields(self, 7, ScmSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(self, 7, ScmSerializer.INSTANCE.getDescriptor());
             // throw null ends the branch for the compiler. If it is ever reached, it raises a
             // NullPointerException.
             throw null;

@@ -1,10 +1,12 @@
 /*
- * Returns the one shared serialization strategy held by SerializerHolder.
+ * Returns the one shared serialization strategy that SerializerHolder hands out.
  */
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class SerializerAccess {
     public final SerializationStrategy serializer() {
-        return SerializerHolder.INSTANCE;
+        return HolderSerializer.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
    public final KSerializer serializer() {
-      return HeaderDataSerializer.INSTANCE;
+      return HeaderSerializer.INSTANCE;
    }
 }

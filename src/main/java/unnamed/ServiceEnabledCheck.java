@@ -12,16 +12,18 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ServiceEnabledCheck extends tz2 implements hz2 {
+public final class ServiceEnabledCheck extends FunctionReferenceImpl implements Function2 {
     /**
-     * Single shared instance; its arity of 2 matches the two arguments k takes.
+     * Single shared instance; its arity of 2 matches the two arguments invoke takes.
      */
     public static final ServiceEnabledCheck IS_SERVICE_ENABLED = new ServiceEnabledCheck(2, xj5.class, "isServiceEnabled",
             "isServiceEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         PackageManager manager = (PackageManager) first;
         ComponentName component = (ComponentName) second;
         String tag = xj5.a;

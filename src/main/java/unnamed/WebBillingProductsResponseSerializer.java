@@ -8,39 +8,49 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class WebBillingProductsResponseSerializer implements PluginSerializer {
+public final class WebBillingProductsResponseSerializer implements GeneratedSerializer {
     public static final WebBillingProductsResponseSerializer INSTANCE;
-    private static final SerialDescriptorSpec descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WebBillingProductsResponseSerializer obj = new WebBillingProductsResponseSerializer();
         INSTANCE = obj;
         // The descriptor is registered with this serializer as owner and a declared element count
         // of 1; the single element is added as not optional.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.revenuecat.purchases.common.networking.WebBillingProductsResponse", obj, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.common.networking.WebBillingProductsResponse", obj, 1);
         serialDescriptor.addElement("product_details", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ValueSerializer[] typeParamSerializers() {
-        return SerializerConstants.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // This must stay in the same order as the descriptor's elements, so index 0 is the product
         // details list serializer.
-        return new ValueSerializer[]{(ValueSerializer) WebBillingProductsPayload.CHILD_SERIALIZERS[0].getValue()};
+        return new KSerializer[]{(KSerializer) WebBillingProductsPayload.CHILD_SERIALIZERS[0].getValue()};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         int i;
         List list;
-        StructureDecoder cmpDecoder = decoder.beginStructure(getDescriptor());
-        LazyValue[] childSerializers = WebBillingProductsPayload.CHILD_SERIALIZERS;
+        CompositeDecoder cmpDecoder = decoder.beginStructure(getDescriptor());
+        Lazy[] childSerializers = WebBillingProductsPayload.CHILD_SERIALIZERS;
         list = null;
         i = 0;
         boolean z = true;
@@ -60,12 +70,12 @@ public final class WebBillingProductsResponseSerializer implements PluginSeriali
                     i |= 1;
                     // The previous value is passed back in, so a repeated key decodes using the
                     // list read earlier.
-                    list = (List) cmpDecoder.decodeSerializableElement(getDescriptor(), 0, (ValueSerializer) childSerializers[0].getValue(), (Object) list);
+                    list = (List) cmpDecoder.decodeSerializableElement(getDescriptor(), 0, (KSerializer) childSerializers[0].getValue(), (Object) list);
                     break;
                 default:
                     // Any index other than 0 or -1 is rejected; the null return is never reached
                     // normally.
-                    SwitchLambda.failUnknownIndex(index2);
+                    SerializationErrors.unknownIndex(index2);
                     return null;
             }
         }
@@ -74,15 +84,15 @@ public final class WebBillingProductsResponseSerializer implements PluginSeriali
     }
 
     @Override
-    public SerialDescriptorSpec getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         WebBillingProductsPayload payload = (WebBillingProductsPayload) value;
-        StructureEncoder cmpEncoder = encoder.beginStructure(getDescriptor());
-        cmpEncoder.encodeSerializableElement(getDescriptor(), 0, (ValueSerializer) WebBillingProductsPayload.CHILD_SERIALIZERS[0].getValue(), payload.productDetails);
+        CompositeEncoder cmpEncoder = encoder.beginStructure(getDescriptor());
+        cmpEncoder.encodeSerializableElement(getDescriptor(), 0, (KSerializer) WebBillingProductsPayload.CHILD_SERIALIZERS[0].getValue(), payload.productDetails);
         cmpEncoder.endStructure(getDescriptor());
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: shared collection helpers (Kotlin's collection functions under the name the files
+ * use).
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    /** Joins the items; the null arguments and the set bits of defaults take Kotlin's defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

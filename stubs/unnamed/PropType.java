@@ -1,0 +1,9 @@
+/*
+ * Stand-in: the script engine's regular-expression quantifier kinds.
+ */
+package unnamed;
+
+public enum PropType {
+    GREEDY,
+    LAZY
+}
