@@ -6,27 +6,21 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class xi7 implements KSerializer<DurationSpec> {
+public final class xi7 extends AbstractPolymorphicSerializer<DurationSpec> {
     private final PolymorphicSerializer<DurationSpec> polymorphic = new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(DurationSpec.class));
 
     @Override
-    public DurationSpec deserialize(Decoder decoder) {
-        return polymorphic.deserialize(decoder);
+    public KClass<DurationSpec> getBaseClass() {
+        return polymorphic.getBaseClass();
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
         return polymorphic.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, DurationSpec value) {
-        polymorphic.serialize(encoder, value);
     }
 }
