@@ -100,7 +100,7 @@ public final class IntroStringResources implements sy2 {
                   108L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("es"), new mo6("AR")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("es"), new mo6("AR")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_about.commonMain.cvr",
                   442L,
                   68L
@@ -220,7 +220,7 @@ public final class IntroStringResources implements sy2 {
                   64L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("pt"), new mo6("BR")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_about.commonMain.cvr",
                   382L,
                   56L
@@ -256,7 +256,7 @@ public final class IntroStringResources implements sy2 {
                   56L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("sr"), new mo6("CS")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_about.commonMain.cvr",
                   362L,
                   64L
@@ -292,13 +292,13 @@ public final class IntroStringResources implements sy2 {
                   64L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("zh"), new mo6("CN")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_about.commonMain.cvr",
                   322L,
                   52L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("zh"), new mo6("TW")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_about.commonMain.cvr",
                   354L,
                   56L
@@ -381,7 +381,7 @@ public final class IntroStringResources implements sy2 {
                   73L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("es"), new mo6("AR")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("es"), new mo6("AR")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr",
                   125L,
                   53L
@@ -501,7 +501,7 @@ public final class IntroStringResources implements sy2 {
                   53L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("pt"), new mo6("BR")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr",
                   125L,
                   53L
@@ -537,7 +537,7 @@ public final class IntroStringResources implements sy2 {
                   49L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("sr"), new mo6("CS")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr",
                   105L,
                   53L
@@ -573,13 +573,13 @@ public final class IntroStringResources implements sy2 {
                   53L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("zh"), new mo6("CN")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr",
                   105L,
                   49L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new m34("zh"), new mo6("TW")}),
+                  xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr",
                   105L,
                   49L
@@ -3074,7 +3074,7 @@ public final class IntroStringResources implements sy2 {
                 new ResourceEntry(LocaleSets.ofLanguage("da"), "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_backup.commonMain.cvr", 331L, 68L),
                 new ResourceEntry(LocaleSets.ofLanguage("de"), "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_backup.commonMain.cvr", 331L, 68L),
                 new ResourceEntry(LocaleSets.ofLanguage("el"), "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_backup.commonMain.cvr", 331L, 116L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("es"), new RegionTag("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_backup.commonMain.cvr", 331L, 80L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_backup.commonMain.cvr", 331L, 80L),
                 new ResourceEntry(LocaleSets.ofLanguage("es"), "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_backup.commonMain.cvr", 331L, 80L),
                 new ResourceEntry(LocaleSets.ofLanguage("eu"), "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_backup.commonMain.cvr", 331L, 68L),
                 new ResourceEntry(LocaleSets.ofLanguage("fa"), "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_backup.commonMain.cvr", 331L, 88L),
@@ -3094,20 +3094,20 @@ public final class IntroStringResources implements sy2 {
                 new ResourceEntry(LocaleSets.ofLanguage("nl"), "composeResources/goodtime_productivity.shared.generated.resources/values-nl/strings_backup.commonMain.cvr", 331L, 68L),
                 new ResourceEntry(LocaleSets.ofLanguage("no"), "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_backup.commonMain.cvr", 331L, 84L),
                 new ResourceEntry(LocaleSets.ofLanguage("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_backup.commonMain.cvr", 331L, 72L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_backup.commonMain.cvr", 343L, 64L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_backup.commonMain.cvr", 343L, 64L),
                 new ResourceEntry(LocaleSets.ofLanguage("pt"), "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_backup.commonMain.cvr", 331L, 64L),
                 new ResourceEntry(LocaleSets.ofLanguage("ro"), "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_backup.commonMain.cvr", 331L, 60L),
                 new ResourceEntry(LocaleSets.ofLanguage("ru"), "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_backup.commonMain.cvr", 331L, 132L),
                 new ResourceEntry(LocaleSets.ofLanguage("sk"), "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_backup.commonMain.cvr", 331L, 56L),
                 new ResourceEntry(LocaleSets.ofLanguage("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_backup.commonMain.cvr", 331L, 56L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("sr"), new RegionTag("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_backup.commonMain.cvr", 351L, 76L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("sr"), new RegionTag("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_backup.commonMain.cvr", 351L, 76L),
                 new ResourceEntry(LocaleSets.ofLanguage("sv"), "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_backup.commonMain.cvr", 331L, 76L),
                 new ResourceEntry(LocaleSets.ofLanguage("th"), "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_backup.commonMain.cvr", 331L, 56L),
                 new ResourceEntry(LocaleSets.ofLanguage("tr"), "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_backup.commonMain.cvr", 331L, 68L),
                 new ResourceEntry(LocaleSets.ofLanguage("uk"), "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_backup.commonMain.cvr", 331L, 116L),
                 new ResourceEntry(LocaleSets.ofLanguage("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_backup.commonMain.cvr", 331L, 68L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_backup.commonMain.cvr", 331L, 52L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_backup.commonMain.cvr", 331L, 52L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_backup.commonMain.cvr", 331L, 52L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_backup.commonMain.cvr", 331L, 52L),
                 new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_backup.commonMain.cvr", 331L, 56L)
             })
         );
@@ -3137,7 +3137,7 @@ public final class IntroStringResources implements sy2 {
                 new ResourceEntry(LocaleSets.ofLanguage("da"), "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_labels.commonMain.cvr", 68L, 44L),
                 new ResourceEntry(LocaleSets.ofLanguage("de"), "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_labels.commonMain.cvr", 64L, 56L),
                 new ResourceEntry(LocaleSets.ofLanguage("el"), "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_labels.commonMain.cvr", 108L, 68L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("es"), new RegionTag("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 76L, 48L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 76L, 48L),
                 new ResourceEntry(LocaleSets.ofLanguage("es"), "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_labels.commonMain.cvr", 76L, 48L),
                 new ResourceEntry(LocaleSets.ofLanguage("eu"), "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_labels.commonMain.cvr", 76L, 44L),
                 new ResourceEntry(LocaleSets.ofLanguage("fa"), "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_labels.commonMain.cvr", 92L, 56L),
@@ -3157,20 +3157,20 @@ public final class IntroStringResources implements sy2 {
                 new ResourceEntry(LocaleSets.ofLanguage("nl"), "composeResources/goodtime_productivity.shared.generated.resources/values-nl/strings_labels.commonMain.cvr", 68L, 44L),
                 new ResourceEntry(LocaleSets.ofLanguage("no"), "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_labels.commonMain.cvr", 64L, 52L),
                 new ResourceEntry(LocaleSets.ofLanguage("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_labels.commonMain.cvr", 68L, 44L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 76L, 48L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 76L, 48L),
                 new ResourceEntry(LocaleSets.ofLanguage("pt"), "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_labels.commonMain.cvr", 76L, 48L),
                 new ResourceEntry(LocaleSets.ofLanguage("ro"), "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_labels.commonMain.cvr", 72L, 48L),
                 new ResourceEntry(LocaleSets.ofLanguage("ru"), "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_labels.commonMain.cvr", 100L, 60L),
                 new ResourceEntry(LocaleSets.ofLanguage("sk"), "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_labels.commonMain.cvr", 60L, 48L),
                 new ResourceEntry(LocaleSets.ofLanguage("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_labels.commonMain.cvr", 60L, 40L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("sr"), new RegionTag("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 64L, 40L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("sr"), new RegionTag("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 64L, 40L),
                 new ResourceEntry(LocaleSets.ofLanguage("sv"), "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_labels.commonMain.cvr", 72L, 48L),
                 new ResourceEntry(LocaleSets.ofLanguage("th"), "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_labels.commonMain.cvr", 60L, 80L),
                 new ResourceEntry(LocaleSets.ofLanguage("tr"), "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_labels.commonMain.cvr", 64L, 40L),
                 new ResourceEntry(LocaleSets.ofLanguage("uk"), "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_labels.commonMain.cvr", 88L, 56L),
                 new ResourceEntry(LocaleSets.ofLanguage("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_labels.commonMain.cvr", 64L, 40L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 64L, 40L),
-                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 64L, 40L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 64L, 40L),
+                new ResourceEntry(SetFactory.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 64L, 40L),
                 new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_labels.commonMain.cvr", 60L, 36L)
             })
         );

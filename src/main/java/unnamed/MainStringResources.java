@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 // Builds the per-locale lookup entries for string resources; the selector picks which resource is built.
 public final class MainStringResources implements ValueSupplier {
@@ -3424,7 +3425,7 @@ public final class MainStringResources implements ValueSupplier {
                 37L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("AR")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionCode("AR")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr",
                 1573L,
                 29L
@@ -3544,7 +3545,7 @@ public final class MainStringResources implements ValueSupplier {
                 29L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionCode("BR")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr",
                 1553L,
                 25L
@@ -3580,7 +3581,7 @@ public final class MainStringResources implements ValueSupplier {
                 25L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("sr"), new RegionCode("CS")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionCode("CS")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr",
                 1533L,
                 29L
@@ -3616,13 +3617,13 @@ public final class MainStringResources implements ValueSupplier {
                 33L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionCode("CN")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr",
                 1341L,
                 25L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionCode("TW")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr",
                 1329L,
                 25L
@@ -3701,7 +3702,7 @@ public final class MainStringResources implements ValueSupplier {
                 65L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("AR")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionCode("AR")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr",
                 1603L,
                 41L
@@ -3821,7 +3822,7 @@ public final class MainStringResources implements ValueSupplier {
                 37L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionCode("BR")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr",
                 1579L,
                 41L
@@ -3857,7 +3858,7 @@ public final class MainStringResources implements ValueSupplier {
                 41L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("sr"), new RegionCode("CS")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionCode("CS")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr",
                 1563L,
                 41L
@@ -3893,13 +3894,13 @@ public final class MainStringResources implements ValueSupplier {
                 57L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionCode("CN")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr",
                 1367L,
                 41L
             ),
             new ResourceEntry(
-                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionCode("TW")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr",
                 1355L,
                 33L

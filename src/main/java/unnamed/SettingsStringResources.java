@@ -10,6 +10,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Implements ResourceProvider, but holds no fields and has no constructor logic; all of its data
@@ -644,7 +646,7 @@ private final Object buildLabelsMoreAboutGroup() {
       // A region variant is a two-element set of a LanguageTag and a RegionTag rather than a
       // LocaleSets.of call. Its path writes the qualifier as es-rAR, with r before the upper-case
       // region.
-      Set esArLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("es"), new RegionTag("AR")});
+      Set esArLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("AR")});
       ResourceEntry esArEntry = new ResourceEntry(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_settings.commonMain.cvr", 3152L, 84L);
       // The bare es entry sits beside es-rAR, so Spanish has both a region set and a language-only
       // set, each pointing at its own directory.
@@ -731,7 +733,7 @@ private final Object buildLabelsMoreAboutGroup() {
       entries[27] = plEntry;
       // pt-rBR gets its own entry and directory, placed before plain pt in the same
       // region-then-language order used for es-rAR.
-      Set ptBrLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")});
+      Set ptBrLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("BR")});
       ResourceEntry ptBrEntry = new ResourceEntry(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_settings.commonMain.cvr", 3000L, 80L);
       entries[28] = ptBrEntry;
       Set ptLocales = LocaleSets.of("pt");
@@ -751,7 +753,7 @@ private final Object buildLabelsMoreAboutGroup() {
       entries[33] = slEntry;
       // sr-rCS is the only Serbian entry in this builder, with no language-only sr set, so only
       // the region form is listed.
-      Set srCsLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("sr"), new RegionTag("CS")});
+      Set srCsLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("sr"), new RegionTag("CS")});
       ResourceEntry srCsEntry = new ResourceEntry(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_settings.commonMain.cvr", 2924L, 80L);
       entries[34] = srCsEntry;
       Set svLocales = LocaleSets.of("sv");
@@ -771,10 +773,10 @@ private final Object buildLabelsMoreAboutGroup() {
       entries[39] = viEntry;
       // Chinese appears only in two region forms, CN here and TW next, each with its own
       // directory. No language-only zh entry is created.
-      Set zhCnLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")});
+      Set zhCnLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
       ResourceEntry zhCnEntry = new ResourceEntry(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_settings.commonMain.cvr", 2552L, 60L);
       entries[40] = zhCnEntry;
-      Set zhTwLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set zhTwLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
       ResourceEntry zhTwEntry = new ResourceEntry(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_settings.commonMain.cvr", 2544L, 64L);
       entries[41] = zhTwEntry;
       // The root entry takes DefaultLocale.ROOT instead of a tag set and points at the unqualified
@@ -821,7 +823,7 @@ private final Object buildLabelsMoreAboutGroup() {
       // This region entry is built with the same LanguageTag plus RegionTag pattern as in the
       // other builder. Spelling a region differently in one method would give the same file two
       // different locale sets.
-      Set esArLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("es"), new RegionTag("AR")});
+      Set esArLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("AR")});
       ResourceEntry esArEntry = new ResourceEntry(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_settings.commonMain.cvr", 3237L, 67L);
       Set esLocales = LocaleSets.of("es");
       ResourceEntry esEntry = new ResourceEntry(esLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_settings.commonMain.cvr", 3197L, 67L);
@@ -897,7 +899,7 @@ private final Object buildLabelsMoreAboutGroup() {
       entries[27] = plEntry;
       // Brazilian Portuguese again comes before plain pt. Its pair here is 3081 and 83, against
       // 3000 and 80 for the reminder title.
-      Set ptBrLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")});
+      Set ptBrLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("BR")});
       ResourceEntry ptBrEntry = new ResourceEntry(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_settings.commonMain.cvr", 3081L, 83L);
       entries[28] = ptBrEntry;
       Set ptLocales = LocaleSets.of("pt");
@@ -917,7 +919,7 @@ private final Object buildLabelsMoreAboutGroup() {
       entries[33] = slEntry;
       // Serbian is again covered only by the CS region form. The pair here, 3005 and 63, belongs
       // to the refresh-demo key.
-      Set srCsLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("sr"), new RegionTag("CS")});
+      Set srCsLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("sr"), new RegionTag("CS")});
       ResourceEntry srCsEntry = new ResourceEntry(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_settings.commonMain.cvr", 3005L, 63L);
       entries[34] = srCsEntry;
       Set svLocales = LocaleSets.of("sv");
@@ -937,10 +939,10 @@ private final Object buildLabelsMoreAboutGroup() {
       entries[39] = viEntry;
       // The two Chinese region entries keep their places at indices 40 and 41, just before root,
       // in both builders.
-      Set zhCnLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")});
+      Set zhCnLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
       ResourceEntry zhCnEntry = new ResourceEntry(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_settings.commonMain.cvr", 2613L, 59L);
       entries[40] = zhCnEntry;
-      Set zhTwLocales = ArraySets.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set zhTwLocales = ArraySets.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
       ResourceEntry zhTwEntry = new ResourceEntry(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_settings.commonMain.cvr", 2609L, 59L);
       entries[41] = zhTwEntry;
       // The root entry again takes the final slot and the unqualified values path. Its numbers
@@ -1557,7 +1559,7 @@ private final Object buildLabelsMoreAboutGroup() {
         // RegionCode, not from LocaleSets.ofLanguage. The folder suffix -rAR mirrors the
         // RegionCode, so a change to either one should be made to both.
         ResourceEntry esArEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("es"), new RegionCode("AR")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionCode("AR")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_settings.commonMain.cvr",
                 3400L,
                 59L);
@@ -1590,7 +1592,7 @@ private final Object buildLabelsMoreAboutGroup() {
         // The second language-plus-region pair in this method. The folder values-pt-rBR is
         // distinct from values-pt, so the two entries read from different files.
         ResourceEntry ptBrEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionCode("BR")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_settings.commonMain.cvr",
                 3256L,
                 55L);
@@ -1604,7 +1606,7 @@ private final Object buildLabelsMoreAboutGroup() {
         // Built like the other regional entries. The region code CS appears in both the RegionCode
         // and the folder suffix -rCS.
         ResourceEntry srCsEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("sr"), new RegionCode("CS")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionCode("CS")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_settings.commonMain.cvr",
                 3156L,
                 63L);
@@ -1616,12 +1618,12 @@ private final Object buildLabelsMoreAboutGroup() {
         // The zh language has no language-only entry here, only the CN and TW regional variants.
         // Each has its own file, starting at 2752 and 2748 with 51 as the second number.
         ResourceEntry zhCnEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("CN")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_settings.commonMain.cvr",
                 2752L,
                 51L);
         ResourceEntry zhTwEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("TW")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_settings.commonMain.cvr",
                 2748L,
                 51L);
@@ -1652,7 +1654,7 @@ private final Object buildLabelsMoreAboutGroup() {
         // entry as 4916 + 63 + 1 = 4980.
         ResourceEntry elEntry = new ResourceEntry(LocaleSets.ofLanguage("el"), "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_settings.commonMain.cvr", 4980L, 77L);
         ResourceEntry esArEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("es"), new RegionCode("AR")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionCode("AR")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_settings.commonMain.cvr",
                 3460L,
                 69L);
@@ -1681,7 +1683,7 @@ private final Object buildLabelsMoreAboutGroup() {
         ResourceEntry noEntry = new ResourceEntry(LocaleSets.ofLanguage("no"), "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_settings.commonMain.cvr", 3076L, 57L);
         ResourceEntry plEntry = new ResourceEntry(LocaleSets.ofLanguage("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_settings.commonMain.cvr", 3304L, 65L);
         ResourceEntry ptBrEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionCode("BR")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_settings.commonMain.cvr",
                 3312L,
                 61L);
@@ -1694,7 +1696,7 @@ private final Object buildLabelsMoreAboutGroup() {
         // meaning.
         ResourceEntry slEntry = new ResourceEntry(LocaleSets.ofLanguage("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_settings.commonMain.cvr", 3000L, 73L);
         ResourceEntry srCsEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("sr"), new RegionCode("CS")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionCode("CS")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_settings.commonMain.cvr",
                 3220L,
                 61L);
@@ -1708,14 +1710,14 @@ private final Object buildLabelsMoreAboutGroup() {
         // The zh-CN range starts at 2804, one past the flash-title zh-CN range end of 2752 + 51 =
         // 2803.
         ResourceEntry zhCnEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("CN")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_settings.commonMain.cvr",
                 2804L,
                 49L);
         // The zh-TW pair chains the same way: 2748 + 51 + 1 = 2800. Its second number, 65, differs
         // from zh-CN's 49 in this method, so the two regional variants have their own lengths.
         ResourceEntry zhTwEntry = new ResourceEntry(
-                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("TW")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_settings.commonMain.cvr",
                 2800L,
                 65L);
@@ -4442,7 +4444,7 @@ private final Object buildLabelsMoreAboutGroup() {
             case 21:
                 // Kind 21 returns the shared UnitValue instance, so repeated calls give the
                 // identical object.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 // Kind 22 returns whatever DefaultsProvider.create() produces on this call.
                 return DefaultsProvider.create();
@@ -4460,7 +4462,7 @@ private final Object buildLabelsMoreAboutGroup() {
                     // A new zero-length array is created per call. It has no elements that could
                     // change, so allocating it each time only costs one small object.
                     Annotation[] annotations = new Annotation[0];
-                    return new DestinationSerializer("com.apps.adrcotfas.goodtime.main.TimerDurationsDest", timerDurationsDest, annotations);
+                    return new ObjectSerializer("com.apps.adrcotfas.goodtime.main.TimerDurationsDest", timerDurationsDest, annotations);
                 }
             case 25:
                 // Kind 25 allocates a fresh PlaceholderSerializer per call, with no arguments.
@@ -4477,13 +4479,13 @@ private final Object buildLabelsMoreAboutGroup() {
                     // UserInterfaceDestSerializer.INSTANCE.
                     UserInterfaceDestSerializer userInterfaceDest = UserInterfaceDestSerializer.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new DestinationSerializer("com.apps.adrcotfas.goodtime.main.UserInterfaceDest", userInterfaceDest, annotations);
+                    return new ObjectSerializer("com.apps.adrcotfas.goodtime.main.UserInterfaceDest", userInterfaceDest, annotations);
                 }
             default:
                 // Any kind outside 0 to 27, negative bytes included, returns EmptyValue.INSTANCE
                 // instead of throwing. An unexpected selector is therefore not reported here, and
                 // callers see only that shared value.
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

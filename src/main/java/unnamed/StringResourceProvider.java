@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Declared final, so neither builder can be overridden. The class is typed as an sy2, and its only
@@ -52,7 +53,7 @@ public final class StringResourceProvider implements sy2 {
         // holding "es" and an mo6 holding "AR". These match the two halves of the folder name.
         // Keep the two parts in step with the path when editing, or this entry will no longer line
         // up with its file.
-        Set esArLocales = xs.P0(new dk6[]{new m34("es"), new mo6("AR")});
+        Set esArLocales = xs.P0(new dk6[]{new LanguageQualifier("es"), new mo6("AR")});
         // This entry comes before plain es, following folder-name order. The slots of entries
         // below follow the same sequence, so es-rAR takes slot 8 and es takes slot 9.
         rs6 esArEntry = new rs6(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 201L, 37L);
@@ -107,7 +108,7 @@ public final class StringResourceProvider implements sy2 {
         // This uses the same two-part form as es-rAR. It has the same pair, 205 and 37, as plain
         // pt below, but each pair belongs to its own file, so the match does not mean the two
         // share data.
-        Set ptBrLocales = xs.P0(new dk6[]{new m34("pt"), new mo6("BR")});
+        Set ptBrLocales = xs.P0(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")});
         rs6 ptBrEntry = new rs6(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 205L, 37L);
         Set ptLocales = nh5.u("pt");
         rs6 ptEntry = new rs6(ptLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_main.commonMain.cvr", 205L, 37L);
@@ -121,7 +122,7 @@ public final class StringResourceProvider implements sy2 {
         rs6 slEntry = new rs6(slLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 177L, 33L);
         // Another region-qualified folder: the language part is "sr" and the region part is "CS",
         // matching the rCS suffix of the path.
-        Set srCsLocales = xs.P0(new dk6[]{new m34("sr"), new mo6("CS")});
+        Set srCsLocales = xs.P0(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")});
         rs6 srCsEntry = new rs6(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 197L, 33L);
         Set svLocales = nh5.u("sv");
         rs6 svEntry = new rs6(svLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 193L, 37L);
@@ -135,9 +136,9 @@ public final class StringResourceProvider implements sy2 {
         rs6 viEntry = new rs6(viLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 221L, 41L);
         // Chinese appears only with region qualifiers, CN here and TW next. Unlike es and pt, the
         // list has no language-only zh entry.
-        Set zhCnLocales = xs.P0(new dk6[]{new m34("zh"), new mo6("CN")});
+        Set zhCnLocales = xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")});
         rs6 zhCnEntry = new rs6(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 177L, 33L);
-        Set zhTwLocales = xs.P0(new dk6[]{new m34("zh"), new mo6("TW")});
+        Set zhTwLocales = xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")});
         // The TW pair, 145 and 41, has the smallest first number in this builder. The numbers vary
         // freely from file to file, so none can be worked out from another locale's pair.
         rs6 zhTwEntry = new rs6(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 145L, 41L);
@@ -231,7 +232,7 @@ public final class StringResourceProvider implements sy2 {
         rs6 elEntry = new rs6(elLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_main.commonMain.cvr", 774L, 43L);
         // The region-qualified entries keep the same two-part form here: m34 with "es" and mo6
         // with "AR", matching the es-rAR folder.
-        Set esArLocales = xs.P0(new dk6[]{new m34("es"), new mo6("AR")});
+        Set esArLocales = xs.P0(new dk6[]{new LanguageQualifier("es"), new mo6("AR")});
         rs6 esArEntry = new rs6(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 498L, 27L);
         Set esLocales = nh5.u("es");
         rs6 esEntry = new rs6(esLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_main.commonMain.cvr", 498L, 31L);
@@ -274,7 +275,7 @@ public final class StringResourceProvider implements sy2 {
         rs6 noEntry = new rs6(noLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_main.commonMain.cvr", 430L, 27L);
         Set plLocales = nh5.u("pl");
         rs6 plEntry = new rs6(plLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_main.commonMain.cvr", 498L, 31L);
-        Set ptBrLocales = xs.P0(new dk6[]{new m34("pt"), new mo6("BR")});
+        Set ptBrLocales = xs.P0(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")});
         // pt-rBR uses 502 and 31 here, while plain pt below uses 502 and 27. The first numbers
         // match, but the second ones differ, so each pair has to be taken from its own file.
         rs6 ptBrEntry = new rs6(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 502L, 31L);
@@ -288,7 +289,7 @@ public final class StringResourceProvider implements sy2 {
         rs6 skEntry = new rs6(skLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_main.commonMain.cvr", 446L, 35L);
         Set slLocales = nh5.u("sl");
         rs6 slEntry = new rs6(slLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 446L, 31L);
-        Set srCsLocales = xs.P0(new dk6[]{new m34("sr"), new mo6("CS")});
+        Set srCsLocales = xs.P0(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")});
         rs6 srCsEntry = new rs6(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 486L, 31L);
         Set svLocales = nh5.u("sv");
         rs6 svEntry = new rs6(svLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 470L, 31L);
@@ -302,10 +303,10 @@ public final class StringResourceProvider implements sy2 {
         rs6 ukEntry = new rs6(ukLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_main.commonMain.cvr", 682L, 43L);
         Set viLocales = nh5.u("vi");
         rs6 viEntry = new rs6(viLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 570L, 27L);
-        Set zhCnLocales = xs.P0(new dk6[]{new m34("zh"), new mo6("CN")});
+        Set zhCnLocales = xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")});
         rs6 zhCnEntry = new rs6(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 434L, 27L);
         // As in the continue builder, zh appears only as the CN and TW region variants.
-        Set zhTwLocales = xs.P0(new dk6[]{new m34("zh"), new mo6("TW")});
+        Set zhTwLocales = xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")});
         rs6 zhTwEntry = new rs6(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 406L, 27L);
         // The root again gets qd2.j in place of a code-built set. It must keep slot 42 so that all
         // 43 slots are filled.
@@ -459,7 +460,7 @@ public final class StringResourceProvider implements sy2 {
         // Region-qualified folders build their locale set inline from a LanguageTag and a
         // RegionTag instead of using the helper. For example, values-es-rAR maps to language "es"
         // plus region "AR", where the "-r" in the folder name marks the region part.
-        Set localeSet8 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("es"), new RegionTag("AR")});
+        Set localeSet8 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("AR")});
         ResourceEntry entry8 = new ResourceEntry(
             localeSet8, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr",
@@ -612,7 +613,7 @@ public final class StringResourceProvider implements sy2 {
         // Portuguese follows the Spanish pattern: a region-qualified pt-rBR entry built from
         // LanguageTag("pt") and RegionTag("BR"), followed by a language-only pt entry. Their first
         // values, 534 and 530, show the two files are kept separately.
-        Set localeSet28 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set localeSet28 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("BR")});
         ResourceEntry entry28 = new ResourceEntry(
             localeSet28, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr",
@@ -658,7 +659,7 @@ public final class StringResourceProvider implements sy2 {
         );
         // Serbian appears only with region CS and is built inline like es-rAR. This list has no
         // language-only values-sr entry.
-        Set localeSet34 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("sr"), new RegionTag("CS")});
+        Set localeSet34 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("sr"), new RegionTag("CS")});
         ResourceEntry entry34 = new ResourceEntry(
             localeSet34, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr",
@@ -706,7 +707,7 @@ public final class StringResourceProvider implements sy2 {
         // Chinese appears only in two region-qualified forms, CN here and TW next, and never
         // through languageLocales("zh"). es and pt, by contrast, have both a region and a
         // language-only entry.
-        Set localeSet40 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set localeSet40 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
         ResourceEntry entry40 = new ResourceEntry(
             localeSet40, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr",
@@ -715,7 +716,7 @@ public final class StringResourceProvider implements sy2 {
         );
         // values-zh-rTW has the smallest first value in this method, 434, which is 40 below the
         // default file's 474.
-        Set localeSet41 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set localeSet41 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
         ResourceEntry entry41 = new ResourceEntry(
             localeSet41, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr",
@@ -859,7 +860,7 @@ public final class StringResourceProvider implements sy2 {
         );
         // es-rAR moves from 526 to 561 with second value 25. Its sibling es entry goes from 530 to
         // 565, keeping the 4 gap between the two Spanish files.
-        Set localeSet8 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("es"), new RegionTag("AR")});
+        Set localeSet8 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("AR")});
         ResourceEntry entry8 = new ResourceEntry(
             localeSet8, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr",
@@ -1003,7 +1004,7 @@ public final class StringResourceProvider implements sy2 {
         );
         // pt-rBR goes from 534 to 569 and the plain pt entry from 530 to 565. Both use 25 as their
         // second value.
-        Set localeSet28 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set localeSet28 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("BR")});
         ResourceEntry entry28 = new ResourceEntry(
             localeSet28, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr",
@@ -1046,7 +1047,7 @@ public final class StringResourceProvider implements sy2 {
             513L,
             29L
         );
-        Set localeSet34 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("sr"), new RegionTag("CS")});
+        Set localeSet34 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("sr"), new RegionTag("CS")});
         ResourceEntry entry34 = new ResourceEntry(
             localeSet34, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr",
@@ -1091,14 +1092,14 @@ public final class StringResourceProvider implements sy2 {
         );
         // zh-rCN goes from 462 to 497 and zh-rTW from 434 to 469. Both use 25, with the same
         // region-only sets as in the other builder.
-        Set localeSet40 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set localeSet40 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
         ResourceEntry entry40 = new ResourceEntry(
             localeSet40, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr",
             497L,
             25L
         );
-        Set localeSet41 = SetFactory.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set localeSet41 = SetFactory.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
         ResourceEntry entry41 = new ResourceEntry(
             localeSet41, 
             "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr",
@@ -2597,7 +2598,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("es"),
+                    new LanguageQualifier("es"),
                     new RegionCode("AR")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr",
@@ -2720,7 +2721,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("pt"),
+                    new LanguageQualifier("pt"),
                     new RegionCode("BR")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr",
@@ -2759,7 +2760,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("sr"),
+                    new LanguageQualifier("sr"),
                     new RegionCode("CS")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr",
@@ -2798,7 +2799,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("zh"),
+                    new LanguageQualifier("zh"),
                     new RegionCode("CN")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr",
@@ -2807,7 +2808,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("zh"),
+                    new LanguageQualifier("zh"),
                     new RegionCode("TW")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr",
@@ -2898,7 +2899,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("es"),
+                    new LanguageQualifier("es"),
                     new RegionCode("AR")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr",
@@ -3021,7 +3022,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("pt"),
+                    new LanguageQualifier("pt"),
                     new RegionCode("BR")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr",
@@ -3060,7 +3061,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("sr"),
+                    new LanguageQualifier("sr"),
                     new RegionCode("CS")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr",
@@ -3099,7 +3100,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("zh"),
+                    new LanguageQualifier("zh"),
                     new RegionCode("CN")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr",
@@ -3108,7 +3109,7 @@ public final class StringResourceProvider implements sy2 {
             ),
             new ResourceEntry(
                 CollectionUtils.toSet(
-                    new LanguageCode("zh"),
+                    new LanguageQualifier("zh"),
                     new RegionCode("TW")
                 ),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr",
@@ -3475,7 +3476,7 @@ public final class StringResourceProvider implements sy2 {
         // A region-qualified locale is a two-element LocaleTag array, a LanguageTag then a
         // RegionTag, wrapped by SetFactory.of. The path spells the region with an r prefix,
         // values-es-rAR, while the RegionTag takes the bare code "AR".
-        Set esArLocales = SetFactory.of(new LocaleTag[]{new LanguageTag("es"), new RegionTag("AR")});
+        Set esArLocales = SetFactory.of(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("AR")});
         ResourceEntry labels_duplicate_label_name_entry_16 = new ResourceEntry(
                 esArLocales,
                 "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr",
@@ -3609,7 +3610,7 @@ public final class StringResourceProvider implements sy2 {
                 0x37L);
         // pt with region BR is built before plain pt and lands at slot 28, just ahead of pt at
         // slot 29. This follows the alphabetical order of directory names used throughout.
-        Set ptBrLocales = SetFactory.of(new LocaleTag[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set ptBrLocales = SetFactory.of(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("BR")});
         ResourceEntry labels_duplicate_label_name_entry_56 = new ResourceEntry(
                 ptBrLocales,
                 "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr",
@@ -3646,7 +3647,7 @@ public final class StringResourceProvider implements sy2 {
                 1233L,
                 0x37L);
         // sr appears only with region CS, mapped to values-sr-rCS. No plain sr entry is listed.
-        Set srCsLocales = SetFactory.of(new LocaleTag[]{new LanguageTag("sr"), new RegionTag("CS")});
+        Set srCsLocales = SetFactory.of(new LocaleTag[]{new LanguageQualifier("sr"), new RegionTag("CS")});
         ResourceEntry labels_duplicate_label_name_entry_68 = new ResourceEntry(
                 srCsLocales,
                 "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr",
@@ -3687,13 +3688,13 @@ public final class StringResourceProvider implements sy2 {
                 0x37L);
         // zh appears only with regions CN and TW, each with its own two-tag set and directory, and
         // there is no plain zh entry.
-        Set zhCnLocales = SetFactory.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCnLocales = SetFactory.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
         ResourceEntry labels_duplicate_label_name_entry_80 = new ResourceEntry(
                 zhCnLocales,
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr",
                 1157L,
                 0x37L);
-        Set zhTwLocales = SetFactory.of(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwLocales = SetFactory.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
         // zh with region TW is the last qualified entry and lands at slot 41, just before the
         // default.
         ResourceEntry labels_duplicate_label_name_entry_82 = new ResourceEntry(
@@ -4703,7 +4704,7 @@ public final class StringResourceProvider implements sy2 {
         // CollectionUtils.toSet. Plain language entries use LocaleSets.languageSet instead. Both
         // es-AR and plain es appear in this resource, with different qualifier sets, directories
         // and spans (798/46 versus 782/46). This keeps the two variants distinct.
-        ResourceEntry entry9 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("es"), new RegionCode("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 798L, 46L);
+        ResourceEntry entry9 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionCode("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 798L, 46L);
         ResourceEntry entry10 = new ResourceEntry(LocaleSets.languageSet("es"), "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_labels.commonMain.cvr", 782L, 46L);
         ResourceEntry entry11 = new ResourceEntry(LocaleSets.languageSet("eu"), "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_labels.commonMain.cvr", 794L, 42L);
         ResourceEntry entry12 = new ResourceEntry(LocaleSets.languageSet("fa"), "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_labels.commonMain.cvr", 1082L, 42L);
@@ -4730,7 +4731,7 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry28 = new ResourceEntry(LocaleSets.languageSet("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_labels.commonMain.cvr", 766L, 46L);
         // pt-BR and plain pt are both present, with spans 782/46 and 778/46 in their own files.
         // The region-qualified entry is its own separate file, not an offset within the pt file.
-        ResourceEntry entry29 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 782L, 46L);
+        ResourceEntry entry29 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionCode("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 782L, 46L);
         ResourceEntry entry30 = new ResourceEntry(LocaleSets.languageSet("pt"), "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_labels.commonMain.cvr", 778L, 46L);
         ResourceEntry entry31 = new ResourceEntry(LocaleSets.languageSet("ro"), "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_labels.commonMain.cvr", 794L, 54L);
         ResourceEntry entry32 = new ResourceEntry(LocaleSets.languageSet("ru"), "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_labels.commonMain.cvr", 1170L, 62L);
@@ -4738,7 +4739,7 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry34 = new ResourceEntry(LocaleSets.languageSet("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_labels.commonMain.cvr", 694L, 42L);
         // sr is listed only with the CS region, and no language-only sr entry is built in this
         // resource. The qualifier set therefore always carries two elements for this path.
-        ResourceEntry entry35 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("sr"), new RegionCode("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 722L, 46L);
+        ResourceEntry entry35 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionCode("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 722L, 46L);
         ResourceEntry entry36 = new ResourceEntry(LocaleSets.languageSet("sv"), "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_labels.commonMain.cvr", 702L, 46L);
         ResourceEntry entry37 = new ResourceEntry(LocaleSets.languageSet("th"), "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_labels.commonMain.cvr", 754L, 42L);
         ResourceEntry entry38 = new ResourceEntry(LocaleSets.languageSet("tr"), "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_labels.commonMain.cvr", 722L, 46L);
@@ -4747,8 +4748,8 @@ public final class StringResourceProvider implements sy2 {
         // zh appears only with a region, as CN here and TW on the next line, and never as a plain
         // language entry. These are the two entries whose files live under values-zh-rCN and
         // values-zh-rTW.
-        ResourceEntry entry41 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 654L, 42L);
-        ResourceEntry entry42 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 702L, 54L);
+        ResourceEntry entry41 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 654L, 42L);
+        ResourceEntry entry42 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 702L, 54L);
         // Unqualified (default) values
         ResourceEntry entry43 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_labels.commonMain.cvr", 690L, 42L);
         // Wraps the 43 entries with the key labels_clear_label. The array lists every local built
@@ -4772,7 +4773,7 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry6 = new ResourceEntry(LocaleSets.languageSet("da"), "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_labels.commonMain.cvr", 733L, 39L);
         ResourceEntry entry7 = new ResourceEntry(LocaleSets.languageSet("de"), "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_labels.commonMain.cvr", 841L, 35L);
         ResourceEntry entry8 = new ResourceEntry(LocaleSets.languageSet("el"), "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_labels.commonMain.cvr", 1333L, 43L);
-        ResourceEntry entry9 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("es"), new RegionCode("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 845L, 51L);
+        ResourceEntry entry9 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionCode("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 845L, 51L);
         ResourceEntry entry10 = new ResourceEntry(LocaleSets.languageSet("es"), "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_labels.commonMain.cvr", 829L, 43L);
         ResourceEntry entry11 = new ResourceEntry(LocaleSets.languageSet("eu"), "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_labels.commonMain.cvr", 837L, 51L);
         ResourceEntry entry12 = new ResourceEntry(LocaleSets.languageSet("fa"), "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_labels.commonMain.cvr", 1125L, 55L);
@@ -4794,20 +4795,20 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry28 = new ResourceEntry(LocaleSets.languageSet("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_labels.commonMain.cvr", 813L, 35L);
         // pt-BR again sits beside plain pt with its own numbers (829/35 versus 825/35). The spans
         // coincide in length but not in start, so the two cannot be merged.
-        ResourceEntry entry29 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 829L, 35L);
+        ResourceEntry entry29 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionCode("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 829L, 35L);
         ResourceEntry entry30 = new ResourceEntry(LocaleSets.languageSet("pt"), "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_labels.commonMain.cvr", 825L, 35L);
         ResourceEntry entry31 = new ResourceEntry(LocaleSets.languageSet("ro"), "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_labels.commonMain.cvr", 849L, 39L);
         ResourceEntry entry32 = new ResourceEntry(LocaleSets.languageSet("ru"), "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_labels.commonMain.cvr", 1233L, 39L);
         ResourceEntry entry33 = new ResourceEntry(LocaleSets.languageSet("sk"), "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_labels.commonMain.cvr", 749L, 35L);
         ResourceEntry entry34 = new ResourceEntry(LocaleSets.languageSet("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_labels.commonMain.cvr", 737L, 35L);
-        ResourceEntry entry35 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("sr"), new RegionCode("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 769L, 39L);
+        ResourceEntry entry35 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionCode("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 769L, 39L);
         ResourceEntry entry36 = new ResourceEntry(LocaleSets.languageSet("sv"), "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_labels.commonMain.cvr", 749L, 39L);
         ResourceEntry entry37 = new ResourceEntry(LocaleSets.languageSet("th"), "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_labels.commonMain.cvr", 797L, 35L);
         ResourceEntry entry38 = new ResourceEntry(LocaleSets.languageSet("tr"), "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_labels.commonMain.cvr", 769L, 31L);
         ResourceEntry entry39 = new ResourceEntry(LocaleSets.languageSet("uk"), "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_labels.commonMain.cvr", 1125L, 67L);
         ResourceEntry entry40 = new ResourceEntry(LocaleSets.languageSet("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_labels.commonMain.cvr", 853L, 39L);
-        ResourceEntry entry41 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 697L, 35L);
-        ResourceEntry entry42 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 757L, 31L);
+        ResourceEntry entry41 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 697L, 35L);
+        ResourceEntry entry42 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 757L, 31L);
         // Worked example for the unqualified file: case 0 ends at 690 + 42 = 732, so this key
         // starts at 733. Its own span ends at 733 + 35 = 768, so the next key, labels_countdown in
         // case 3, starts at 769.
@@ -4830,7 +4831,7 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry6 = new ResourceEntry(LocaleSets.languageSet("da"), "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry7 = new ResourceEntry(LocaleSets.languageSet("de"), "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry8 = new ResourceEntry(LocaleSets.languageSet("el"), "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_backup.commonMain.cvr", 10L, 55L);
-        ResourceEntry entry9 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("es"), new RegionCode("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_backup.commonMain.cvr", 10L, 55L);
+        ResourceEntry entry9 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionCode("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry10 = new ResourceEntry(LocaleSets.languageSet("es"), "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry11 = new ResourceEntry(LocaleSets.languageSet("eu"), "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry12 = new ResourceEntry(LocaleSets.languageSet("fa"), "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_backup.commonMain.cvr", 10L, 55L);
@@ -4852,7 +4853,7 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry26 = new ResourceEntry(LocaleSets.languageSet("nl"), "composeResources/goodtime_productivity.shared.generated.resources/values-nl/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry27 = new ResourceEntry(LocaleSets.languageSet("no"), "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry28 = new ResourceEntry(LocaleSets.languageSet("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_backup.commonMain.cvr", 10L, 55L);
-        ResourceEntry entry29 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_backup.commonMain.cvr", 10L, 67L);
+        ResourceEntry entry29 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionCode("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_backup.commonMain.cvr", 10L, 67L);
         ResourceEntry entry30 = new ResourceEntry(LocaleSets.languageSet("pt"), "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry31 = new ResourceEntry(LocaleSets.languageSet("ro"), "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry32 = new ResourceEntry(LocaleSets.languageSet("ru"), "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_backup.commonMain.cvr", 10L, 55L);
@@ -4860,14 +4861,14 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry34 = new ResourceEntry(LocaleSets.languageSet("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_backup.commonMain.cvr", 10L, 55L);
         // sr-CS has length 79, the largest in this case. It is the third entry, after fr and
         // pt-BR, that departs from 55.
-        ResourceEntry entry35 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("sr"), new RegionCode("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_backup.commonMain.cvr", 10L, 79L);
+        ResourceEntry entry35 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionCode("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_backup.commonMain.cvr", 10L, 79L);
         ResourceEntry entry36 = new ResourceEntry(LocaleSets.languageSet("sv"), "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry37 = new ResourceEntry(LocaleSets.languageSet("th"), "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry38 = new ResourceEntry(LocaleSets.languageSet("tr"), "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry39 = new ResourceEntry(LocaleSets.languageSet("uk"), "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_backup.commonMain.cvr", 10L, 55L);
         ResourceEntry entry40 = new ResourceEntry(LocaleSets.languageSet("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_backup.commonMain.cvr", 10L, 55L);
-        ResourceEntry entry41 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_backup.commonMain.cvr", 10L, 55L);
-        ResourceEntry entry42 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_backup.commonMain.cvr", 10L, 55L);
+        ResourceEntry entry41 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_backup.commonMain.cvr", 10L, 55L);
+        ResourceEntry entry42 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_backup.commonMain.cvr", 10L, 55L);
         // The unqualified backup entry also starts at 10 with length 55. It mirrors most
         // translated files and uses RootLocale.INSTANCE where the other entries pass a qualifier
         // set.
@@ -4888,7 +4889,7 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry6 = new ResourceEntry(LocaleSets.languageSet("da"), "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_labels.commonMain.cvr", 773L, 40L);
         ResourceEntry entry7 = new ResourceEntry(LocaleSets.languageSet("de"), "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_labels.commonMain.cvr", 877L, 36L);
         ResourceEntry entry8 = new ResourceEntry(LocaleSets.languageSet("el"), "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_labels.commonMain.cvr", 1377L, 72L);
-        ResourceEntry entry9 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("es"), new RegionCode("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 897L, 48L);
+        ResourceEntry entry9 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionCode("AR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 897L, 48L);
         ResourceEntry entry10 = new ResourceEntry(LocaleSets.languageSet("es"), "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_labels.commonMain.cvr", 873L, 44L);
         ResourceEntry entry11 = new ResourceEntry(LocaleSets.languageSet("eu"), "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_labels.commonMain.cvr", 889L, 48L);
         ResourceEntry entry12 = new ResourceEntry(LocaleSets.languageSet("fa"), "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_labels.commonMain.cvr", 1181L, 52L);
@@ -4911,20 +4912,20 @@ public final class StringResourceProvider implements sy2 {
         ResourceEntry entry28 = new ResourceEntry(LocaleSets.languageSet("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_labels.commonMain.cvr", 849L, 40L);
         // pt-BR and pt have nearly equal starts here (865 and 861) but separate files. The same
         // numbers must never be copied across them.
-        ResourceEntry entry29 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 865L, 52L);
+        ResourceEntry entry29 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionCode("BR")}), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 865L, 52L);
         ResourceEntry entry30 = new ResourceEntry(LocaleSets.languageSet("pt"), "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_labels.commonMain.cvr", 861L, 52L);
         ResourceEntry entry31 = new ResourceEntry(LocaleSets.languageSet("ro"), "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_labels.commonMain.cvr", 889L, 56L);
         ResourceEntry entry32 = new ResourceEntry(LocaleSets.languageSet("ru"), "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_labels.commonMain.cvr", 1273L, 64L);
         ResourceEntry entry33 = new ResourceEntry(LocaleSets.languageSet("sk"), "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_labels.commonMain.cvr", 785L, 36L);
         ResourceEntry entry34 = new ResourceEntry(LocaleSets.languageSet("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_labels.commonMain.cvr", 773L, 36L);
-        ResourceEntry entry35 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("sr"), new RegionCode("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 809L, 40L);
+        ResourceEntry entry35 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionCode("CS")}), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 809L, 40L);
         ResourceEntry entry36 = new ResourceEntry(LocaleSets.languageSet("sv"), "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_labels.commonMain.cvr", 789L, 40L);
         ResourceEntry entry37 = new ResourceEntry(LocaleSets.languageSet("th"), "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_labels.commonMain.cvr", 833L, 36L);
         ResourceEntry entry38 = new ResourceEntry(LocaleSets.languageSet("tr"), "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_labels.commonMain.cvr", 801L, 40L);
         ResourceEntry entry39 = new ResourceEntry(LocaleSets.languageSet("uk"), "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_labels.commonMain.cvr", 1193L, 68L);
         ResourceEntry entry40 = new ResourceEntry(LocaleSets.languageSet("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_labels.commonMain.cvr", 893L, 48L);
-        ResourceEntry entry41 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 733L, 36L);
-        ResourceEntry entry42 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 789L, 32L);
+        ResourceEntry entry41 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 733L, 36L);
+        ResourceEntry entry42 = new ResourceEntry(CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionCode("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 789L, 32L);
         // The unqualified file continues its chain: 733 + 35 + 1 = 769. This entry then spans 36.
         ResourceEntry entry43 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_labels.commonMain.cvr", 769L, 36L);
         // Returns labels_countdown, the last key built inline before the delegated cases begin.

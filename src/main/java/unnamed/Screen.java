@@ -1,0 +1,9 @@
+/*
+ * The statistics screen's views; the screen opens on Overview (StatsStringResources' kind 4 is its
+ * initial state).
+ */
+package unnamed;
+
+public enum Screen {
+    Overview
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Compose Multiplatform resources): another name of LocaleQualifier.
+ */
+package unnamed;
+
+public interface Qualifier {
+}

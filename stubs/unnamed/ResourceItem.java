@@ -1,0 +1,12 @@
+/*
+ * Stand-in (Compose Multiplatform resources): another name of ResourceEntry.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public class ResourceItem extends ResourceEntry {
+    public ResourceItem(Set<?> qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}
