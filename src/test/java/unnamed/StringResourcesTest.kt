@@ -68,8 +68,8 @@ class StringResourcesTest {
 
     @Test
     fun stateAndSerializerCasesGiveTheirValues() {
-        assertEquals(false, (StatsStringResources(0).invoke() as MutableState).value)
-        assertEquals(Screen.Overview, (StatsStringResources(4).invoke() as MutableState).value)
+        assertEquals(false, (StatsStringResources(0).invoke() as MutableValue).value)
+        assertEquals(Screen.Overview, (StatsStringResources(4).invoke() as MutableValue).value)
         assertEquals("", SettingsStringResources(19).invoke())
         assertEquals(Unit, SettingsStringResources(21).invoke())
         // The enum's serializer (kind 23) is built once and kept.
