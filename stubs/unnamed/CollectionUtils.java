@@ -1,9 +1,12 @@
 /*
- * Stand-in: shared collection helpers (Kotlin's collection functions under the name the files
- * use).
+ * Stand-in (Kotlin stdlib): shared collection helpers, Kotlin's collection functions under the
+ * name the files use.
  */
 package unnamed;
 
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -12,5 +15,21 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> of(T... elements) {
+        return toSet(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return toSet(elements);
+    }
+
+    /** The elements in their order, without repeats (Kotlin's setOf / toSet). */
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
     }
 }
