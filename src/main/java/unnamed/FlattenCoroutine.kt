@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import unnamed.JsAny as ScriptValue
+
 /** Collects the first argument - a list, an iterable or an array-like value - into a new array value. */
 class FlattenCoroutine : suspend (ScriptContext, List<*>) -> Any? {
 
@@ -16,7 +18,7 @@ class FlattenCoroutine : suspend (ScriptContext, List<*>) -> Any? {
     if (source != null) {
       if (source is List<*>) {
         for (index in source.indices) {
-          result.add(source[index] as ScriptValue)
+          result.add(source[index] as ScriptValue?)
         }
       } else {
         val iteratorFunction = source.get(ScriptSymbol("Symbol.iterator"), context)

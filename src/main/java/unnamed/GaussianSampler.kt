@@ -109,7 +109,7 @@ class GaussianSampler(val evaluator: Evaluator) : ExpressionInfo {
                     if (size < count) {
                         add(
                             evaluator.plus(
-                                evaluator.times(Expressions.scalar(sin(angle).toFloat() * radius + 1.0f), difference),
+                                evaluator.times(Expressions.scalar(sin(angle).toFloat() * radius + 1.0f), evaluator.minus(to[size] as ExpressionInfo, from[size] as ExpressionInfo)),
                                 from[size] as ExpressionInfo
                             )
                         )

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IntValue extends ValueNode {
+public final class IntValue extends ScriptValue {
     public final long value;
 
     public IntValue(long value) {

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import unnamed.JsAny as ScriptValue
+
 // Built-in script functions; the kind picks the function an instance runs.
 class InvokeSuspendState(private val kind: Byte) : suspend (ScriptRuntime, List<*>) -> Any? {
     /**
@@ -125,11 +127,11 @@ class InvokeSuspendState(private val kind: Byte) : suspend (ScriptRuntime, List<
                     u.freeze()
                     return u
                 }
-                val typeError = Realms.realmOf(
+                val typeError = realmOf(
                     scope
-                ).typeErrorConstructor()
+                ).typeError()
                 val message = Values.stringValue("$u is not an object")
-                throw ScriptCalls.construct(typeError, ArgumentList(message), scope)
+                throw construct(typeError, JsArguments(message), scope)
             }
 
             else -> {

@@ -26,7 +26,7 @@ class ScopeWrapper(
         parent.reportError(value)
     }
 
-    override suspend fun toNumber(value: JsAny): Any? {
+    override suspend fun toNumber(value: JsAny): Number {
         return parent.toNumber(value)
     }
 
@@ -67,7 +67,7 @@ class ScopeWrapper(
                 return
             }
             // Global declarations go to the nearest supervisor scope
-            var scope: Scope = this
+            var scope: BaseScope = this
             // The walk stops at the first supervisor wrapper or at the first parent that is not a
             // ScopeWrapper; for non-supervisor wrappers A over B over a plain BaseScope, the value
             // is set on the BaseScope.
@@ -95,7 +95,7 @@ class ScopeWrapper(
         return failed || parent.isStrict()
     }
 
-    override fun getParent(): Scope {
+    override fun getParent(): BaseScope {
         return parent
     }
 
@@ -143,7 +143,7 @@ class ScopeWrapper(
         // super.contains checks only this scope's own variables, so names owned by an ancestor are
         // read through parent.get instead.
         return if (super.contains(name)) {
-            BaseScope.getOwn(this, name)
+            super.get(name)
         } else {
             parent.get(name)
         }

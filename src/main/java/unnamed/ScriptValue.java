@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class ScriptValue {
    /**
     * Null and undefined are false. A boolean is itself. An integer is true unless 0. A double is
@@ -19,8 +21,8 @@ public abstract class ScriptValue {
       } else if (this instanceof BoolValue) {
          return ((BoolValue) this).value;
       } else {
-         if (this instanceof IntegerValue) {
-            long number = ((IntegerValue) this).value;
+         if (this instanceof IntValue) {
+            long number = ((IntValue) this).value;
             boolean nonZero;
             if (number == 0L) {
                nonZero = false;
@@ -67,19 +69,19 @@ public abstract class ScriptValue {
          return null;
       } else if (this instanceof BoolValue) {
          return ((BoolValue) this).value ? Double.valueOf(1.0D) : Double.valueOf(0.0D);
-      } else if (this instanceof IntegerValue) {
-         return Double.valueOf((double) ((IntegerValue) this).value);
+      } else if (this instanceof IntValue) {
+         return Double.valueOf((double) ((IntValue) this).value);
       } else if (this instanceof DoubleValue) {
          return ((DoubleValue) this).value;
       } else {
          String text;
          if (this instanceof StringValue) {
             text = ((StringValue) this).value;
-            text = StringOps.trim(text).toString();
+            text = StringsKt.trim(text).toString();
             if (text.length() == 0) {
                return Double.valueOf(0.0D);
             } else {
-               return NumberParsing.toDoubleOrNull(text);
+               return StringsKt.toDoubleOrNull(text);
             }
          } else if (!(this instanceof ListValue) && !(this instanceof ObjectValue)) {
             Failures.noBranchMatched();
@@ -87,11 +89,11 @@ public abstract class ScriptValue {
          } else {
             // Lists and objects are stringified first and then go through the same trim-and-parse
             // rules as strings.
-            text = StringOps.trim(ValueFormatting.stringify(this)).toString();
+            text = StringsKt.trim(ValueFormatting.stringify(this)).toString();
             if (text.length() == 0) {
                return Double.valueOf(0.0D);
             } else {
-               return NumberParsing.toDoubleOrNull(text);
+               return StringsKt.toDoubleOrNull(text);
             }
          }
       }
