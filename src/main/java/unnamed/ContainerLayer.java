@@ -28,7 +28,7 @@ public final class ContainerLayer extends AbstractLayer {
         this.eventSink = new TransformHolder();
         // The children start as the shared empty list until setChildren stores a list. The list
         // passed in is kept as given, not copied.
-        this.children = EmptyListRef.INSTANCE;
+        this.children = kotlin.collections.EmptyList.INSTANCE;
         this.layerName = "";
     }
 
@@ -140,8 +140,8 @@ public final class ContainerLayer extends AbstractLayer {
         // The playback values are captured at copy time, so values set later on the original's
         // frame counter or progress do not reach the copy. The ready map object itself is handed
         // over as is.
-        entryLoader.frameCounter.setValue(Integer.valueOf(((Number) this.layerState.frameCounter.getValue()).intValue()));
-        entryLoader.stateFlow.setFloatValue(this.layerState.stateFlow.getFloatValue());
+        entryLoader.stateFlow.setValue(Integer.valueOf(((Number) this.layerState.stateFlow.getValue()).intValue()));
+        entryLoader.floatState.setFloatValue(this.layerState.floatState.getFloatValue());
         entryLoader.readyFlag.setValue((Map) this.layerState.readyFlag.getValue());
         return new ContainerLayer(entryLoader);
     }

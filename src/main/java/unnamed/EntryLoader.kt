@@ -6,29 +6,31 @@
 package unnamed
 
 import kotlin.time.Duration.Companion.microseconds
+import kotlinx.coroutines.coroutineScope as runScoped
+import kotlinx.coroutines.sync.Mutex as LoadLock
 
-/** Holds the state and lookup tables built from a [LoaderConfig]. */
-class EntryLoader(val config: LoaderConfig) {
+/** Holds the state and lookup tables built from an [AnimationData]. */
+class EntryLoader(@JvmField val config: AnimationData) {
   /**
    * Example: frames 0 to 30 at 30 fps gives 30 / 30 * 1_000_000 = 1_000_000 µs, and toInt drops
    * any fraction.
    */
-  val timeoutMicros = ((config.endFrame - config.startFrame) / config.frameRate * 1_000_000f).toInt().microseconds
+  val timeoutMicros = ((config.outPoint - config.inPoint) / config.frameRate * 1_000_000f).toInt().microseconds
 
-  var cacheMap: Map<Any?, Any?>? = null
+  @JvmField var cacheMap: Map<Any?, Any?>? = null
 
-  val stateFlow = mutableValueOf(1)
-  val floatState = MutableFloatValue(1.0f)
-  val readyFlag = mutableValueOf(null)
+  @JvmField val stateFlow = mutableValueOf(1)
+  @JvmField val floatState = MutableFloatValue(1.0f)
+  @JvmField val readyFlag = mutableValueOf(null)
 
   val buffer = Buffer(LoaderCallback(this, 0), LoaderCallback(this, 1), 10)
-  val listener = ActionCallback(this)
+  @JvmField val listener = LoaderListener(this)
 
   // === Pre-built indices - computed once in the constructor =================
   val entriesByName =
-    config.definitions
-        .groupBy { it.name }
-        .mapValues { (_, bucket) -> bucket.associateBy { it.defaultValue } }
+    config.chars
+        .groupBy { it.fontFamily }
+        .mapValues { (_, bucket) -> bucket.associateBy { it.character } }
 
   // Serialises calls to [loadLocked].
   val mutex = LoadLock()
@@ -44,12 +46,12 @@ class EntryLoader(val config: LoaderConfig) {
   val entryMap = LinkedHashMap<Any?, Any?>()
 
   val entriesByKey =
-    config.factories
+    config.markers
         .associateBy { it.name }
 
   /** Combines the configured items with [items] and resolves them against [operator] in one scope. */
   suspend fun resolveAll(operator: XorRemoveOperator, items: List<Any?>): List<Any?> {
-    val all = config.baseItems + items
+    val all = config.assets + items
     runScoped(ResolveAllBlock(all, operator))
     return all
   }
