@@ -27,6 +27,10 @@ public final class CollectionUtils {
         return toSet(elements);
     }
 
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** The elements in their order, without repeats (Kotlin's setOf / toSet). */
     @SafeVarargs
     public static <T> Set<T> toSet(T... elements) {
