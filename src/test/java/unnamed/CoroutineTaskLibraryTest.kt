@@ -63,9 +63,11 @@ class CoroutineTaskLibraryTest {
     @Test
     fun scriptRunsOnlyWhenSuspendingIsNotAllowed() {
         val body = ScriptBody { scope, _ -> "ran in $scope" }
-        val scope = ScriptScope(false)
+        val scope = object : BaseScope() {
+            override fun isActive() = false
+        }
         assertEquals("ran in $scope", run(CoroutineTask(body, null, 4.toByte()), scope))
-        assertThrows(IllegalStateException::class.java) { run(CoroutineTask(body, null, 4.toByte()), ScriptScope(true)) }
+        assertThrows(IllegalStateException::class.java) { run(CoroutineTask(body, null, 4.toByte()), BaseScope()) }
     }
 
     @Test
