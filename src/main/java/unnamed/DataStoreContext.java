@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public final class DataStoreContext implements ContextElement {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
+public final class DataStoreContext implements Element {
     public final DataStoreContext parent;
     public final SingleStore owner;
 
@@ -16,13 +21,13 @@ public final class DataStoreContext implements ContextElement {
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
-        return ContextOps.minusKey(this, key);
+    public final CoroutineContext minusKey(Key key) {
+        return Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
-        return ContextOps.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return Element.DefaultImpls.plus(this, context);
     }
 
     /**
@@ -41,17 +46,17 @@ public final class DataStoreContext implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ContextOps.get(this, key);
+    public final Element get(Key key) {
+        return Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return ElementKeys.UPDATING_DATA;
     }
 
     @Override
-    public final Object fold(ComposeFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Path;
+
 public final class Editor {
    public final Object lock;
    public Object state;
@@ -49,7 +52,7 @@ public final class Editor {
          }
 
          // Only the entry's current editor may complete the edit
-         if (Identities.areEqual(((Entry) this.state).editor, this)) {
+         if (Intrinsics.areEqual(((Entry) this.state).editor, this)) {
             cache.completeEdit(this, success);
          }
 
@@ -59,16 +62,16 @@ public final class Editor {
       }
    }
 
-   public final DiskValue getSlot(int slot) {
+   public final Path getSlot(int slot) {
       EditorCache cache = (EditorCache) this.lock;
-      DiskValue file;
+      Path file;
       synchronized (cache) {
          if (this.closed) {
             throw new IllegalStateException("editor is closed");
          }
 
          ((boolean[]) this.status)[slot] = true;
-         file = (DiskValue) ((Entry) this.state).slots.get(slot);
+         file = (Path) ((Entry) this.state).slots.get(slot);
          CacheFileSystem fileSystem = cache.index;
          // Make sure the file exists before handing it out
          if (!fileSystem.exists(file)) {

@@ -19,7 +19,7 @@ implements ResourceProvider {
     public static final ElapsedRealtimeSupplier INSTANCE = new ElapsedRealtimeSupplier(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return SystemClock.elapsedRealtime();
     }
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public interface InstantConvertible {
-    sk3 toInstant();
+    Instant toInstant();
 }

@@ -10,6 +10,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 public final class RequestCoalescer {
     public final TaskRunner runner;
     public volatile LinkedHashMap pending;
@@ -23,7 +26,7 @@ public final class RequestCoalescer {
         // The key is a two-element list, so lookups depend on list equality: the same cid and
         // directory in the same order find the same entry.
         List list = CollectionsKt.listOf(new String[]{cid, dataCacheDir});
-        Waiter waiter = new Waiter(onComplete, onFail);
+        Pair waiter = new Pair(onComplete, onFail);
         // Doing the check and the insert under one lock keeps two callers with the same key from
         // both starting a job.
         synchronized (this) {
@@ -31,7 +34,7 @@ public final class RequestCoalescer {
             LinkedHashMap pending = this.pending;
             if (!containsKey) {
                 // The first request for a key starts the job; later ones only wait for it
-                pending.put(list, SingletonSets.singletonList(new Waiter[]{waiter}));
+                pending.put(list, SingletonSets.singletonList(new Pair[]{waiter}));
                 TaskRunner runner = this.runner;
                 CacheRequest cacheRequest = new CacheRequest(dataCacheDir, cid);
                 Priority priority = Priority.NONE;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Play services' RemoteCall, the body of an API call run against the service.
+ */
+package unnamed;
+
+public interface ExecuteAction {
+}

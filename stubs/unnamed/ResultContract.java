@@ -1,0 +1,7 @@
+/*
+ * Stand-in: androidx.activity's ActivityResultContract; no member is called.
+ */
+package unnamed;
+
+public class ResultContract {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: WorkManager's Logger, writing to android.util.Log.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class WorkLog {
+    private static final WorkLog INSTANCE = new WorkLog();
+
+    public static WorkLog get() {
+        return INSTANCE;
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+}
