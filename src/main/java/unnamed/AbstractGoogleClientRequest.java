@@ -10,13 +10,42 @@
 package unnamed;
 
 import com.google.api.client.googleapis.GoogleUtils;
+import com.google.api.client.googleapis.json.GoogleJsonError;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
+import com.google.api.client.googleapis.media.MediaHttpUploaderProgressListener;
+import com.google.api.client.http.AbstractInputStreamContent;
+import com.google.api.client.http.ByteArrayContent;
+import com.google.api.client.http.EmptyContent;
+import com.google.api.client.http.GZipEncoding;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpMediaType;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestFactory;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpResponseException;
+import com.google.api.client.http.HttpResponseInterceptor;
+import com.google.api.client.http.InputStreamContent;
+import com.google.api.client.http.UriTemplate;
+import com.google.api.client.http.json.JsonHttpContent;
+import com.google.api.client.json.JsonFactory;
+import com.google.api.client.json.JsonObjectParser;
+import com.google.api.client.json.JsonParser;
+import com.google.api.client.json.JsonToken;
+import com.google.api.client.util.ByteStreams;
+import com.google.api.client.util.GenericData;
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
+import com.google.api.client.util.StringUtils;
+import com.google.api.client.util.Strings;
 import com.google.api.services.drive.model.File;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
+public abstract class AbstractGoogleClientRequest extends GenericData {
    @Key("access_token")
    private String accessToken;
    @Key("$.xgafv")
@@ -49,10 +78,11 @@ public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
    public final String requestMethod;
    public final String uriTemplate;
    public MediaUploader uploader;
-   public ProgressListener progressListener;
+   public MediaHttpDownloader mediaHttpDownloader;
+   public MediaHttpUploaderProgressListener progressListener;
 
    public AbstractGoogleClientRequest(GoogleClientBuilder client, String requestMethod, String uriTemplate, File content, Class responseClass) {
-      ClientConfig objectParser = client.objectParser;
+      JsonObjectParser objectParser = client.objectParser;
       // Wraps the body in a "data" key only when the object parser is configured with wrapper
       // keys. With no body, jsonContent stays null.
       JsonHttpContent jsonContent = content != null
@@ -99,7 +129,7 @@ public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
          }
 
          request.getHeaders().putAll(requestHeaders);
-         request.setEncoding(new ContentEncoding());
+         request.setEncoding(new GZipEncoding());
          request.setResponseReturnRawInputStream(false);
          HttpResponseInterceptor responseInterceptor = request.getResponseInterceptor();
          // Chains a new response interceptor in front of the existing one, and keeps this request
@@ -122,7 +152,7 @@ public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
          // (after each partial chunk) and 5 (complete).
          Preconditions.checkArgument(mediaUploader.state == 1);
          HttpRequestFactory requestFactory = mediaUploader.requestFactory;
-         MediaContent media = mediaUploader.mediaContent;
+         AbstractInputStreamContent media = mediaUploader.mediaContent;
          mediaUploader.state = 2;
          url.put("uploadType", "resumable");
          HttpContent metadata = mediaUploader.metadataContent;
@@ -171,7 +201,7 @@ public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
                   chunkLength = 10485760;
                }
 
-               MediaContent chunkContent;
+               AbstractInputStreamContent chunkContent;
                if (mediaUploader.isMediaLengthKnown()) {
                   // Marks the chunk start so a partly acknowledged chunk can be reset and its
                   // acknowledged bytes skipped.
@@ -361,6 +391,7 @@ public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
       HttpResponseException.Builder builder = new HttpResponseException.Builder(response.getStatusCode(), response.getStatusMessage(), response.getHeaders());
       Preconditions.checkNotNull(jsonFactory);
       String detail = null;
+      GoogleJsonError error = null;
 
       try {
          // The body is parsed as JSON only for an error status with JSON content; in every other
@@ -371,7 +402,6 @@ public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
             detail = response.parseAsString();
          } else {
             JsonParser parser = null;
-            GoogleJsonError error = null;
             try {
                parser = jsonFactory.createJsonParser(response.getContent());
                JsonToken currentToken = parser.getCurrentToken();
@@ -413,7 +443,7 @@ public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
       }
 
       builder.setMessage(message.toString());
-      return new GoogleJsonResponseException(builder);
+      return new GoogleJsonResponseException(builder, error);
    }
 
    public final AbstractGoogleClientRequest putParameter(Object value, String name) {

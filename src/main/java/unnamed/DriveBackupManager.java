@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.services.drive.model.File;
 import com.google.api.services.drive.model.FileList;
 
@@ -19,9 +23,9 @@ public final class DriveBackupManager {
     public final Repository driveSource;
     public final String fileNamePrefix;
     public final String folderName;
-    public final Logger2 logger;
+    public final Logger logger;
 
-    public DriveBackupManager(AppContext appContext, Repository driveSource, String fileNamePrefix, String folderName, Logger2 logger) {
+    public DriveBackupManager(AppContext appContext, Repository driveSource, String fileNamePrefix, String folderName, Logger logger) {
         this.appContext = appContext;
         this.driveSource = driveSource;
         this.fileNamePrefix = fileNamePrefix;
@@ -34,8 +38,8 @@ public final class DriveBackupManager {
      * c4 credential wrapping the account email.
      */
     public static b92 buildDriveService(String accountEmail) {
-        j45 transport = new j45();
-        p63 jsonFactory = p63.getDefaultInstance();
+        NetHttpTransport transport = new NetHttpTransport();
+        GsonFactory jsonFactory = GsonFactory.getDefaultInstance();
         c4 credentials = new c4(accountEmail, (byte) 11);
         w82 builder = new w82(transport, jsonFactory, credentials);
         builder.b();
@@ -43,7 +47,7 @@ public final class DriveBackupManager {
     }
 
     public final void cleanupOldBackups(b92 driveService) {
-        Logger2 logger = this.logger;
+        Logger logger = this.logger;
         try {
             a92 request = driveService.b().x();
             request.m();
@@ -72,9 +76,9 @@ public final class DriveBackupManager {
             // entirely by si5.D.
             List<File> oldBackups = si5.D(backups);
             for (File file : oldBackups) {
-                String tag = logger.a();
-                if (logger.a.a().compareTo(LogLevel.Debug) <= 0) {
-                    logger.b(LogLevel.Debug, tag, "cleanupOldBackups() - deleting " + file.getName(), null);
+                String tag = logger.getTag();
+                if (logger.getConfig().getMinSeverity().compareTo(Severity.Debug) <= 0) {
+                    logger.log(Severity.Debug, tag, null, "cleanupOldBackups() - deleting " + file.getName());
                 }
                 // Each delete runs at once. If one throws, the files after it in the list are left
                 // untouched.
@@ -82,21 +86,21 @@ public final class DriveBackupManager {
             }
             // The summary is logged only when at least one file was deleted.
             if (!oldBackups.isEmpty()) {
-                String tag = logger.a();
-                if (logger.a.a().compareTo(LogLevel.Info) <= 0) {
-                    logger.b(LogLevel.Info, tag, "cleanupOldBackups() - deleted " + oldBackups.size() + " old backups", null);
+                String tag = logger.getTag();
+                if (logger.getConfig().getMinSeverity().compareTo(Severity.Info) <= 0) {
+                    logger.log(Severity.Info, tag, null, "cleanupOldBackups() - deleted " + oldBackups.size() + " old backups");
                 }
             }
         } catch (Exception e) {
-            String tag = logger.a();
-            if (logger.a.a().compareTo(LogLevel.Error) <= 0) {
-                logger.b(LogLevel.Error, tag, "cleanupOldBackups() - failed", e);
+            String tag = logger.getTag();
+            if (logger.getConfig().getMinSeverity().compareTo(Severity.Error) <= 0) {
+                logger.log(Severity.Error, tag, e, "cleanupOldBackups() - failed");
             }
         }
     }
 
     public final void deleteFileByName(b92 driveService, String fileName) {
-        Logger2 logger = this.logger;
+        Logger logger = this.logger;
         try {
             a92 request = driveService.b().x();
             request.m();
@@ -108,17 +112,17 @@ public final class DriveBackupManager {
             // list deletes nothing.
             if (files != null) {
                 for (File file : files) {
-                    String tag = logger.a();
-                    if (logger.a.a().compareTo(LogLevel.Debug) <= 0) {
-                        logger.b(LogLevel.Debug, tag, "deleteFileByName() - deleting existing file: " + file.getName(), null);
+                    String tag = logger.getTag();
+                    if (logger.getConfig().getMinSeverity().compareTo(Severity.Debug) <= 0) {
+                        logger.log(Severity.Debug, tag, null, "deleteFileByName() - deleting existing file: " + file.getName());
                     }
                     driveService.b().n(file.getId()).b();
                 }
             }
         } catch (Exception e) {
-            String tag = logger.a();
-            if (logger.a.a().compareTo(LogLevel.Error) <= 0) {
-                logger.b(LogLevel.Error, tag, "deleteFileByName() - failed to delete ".concat(fileName), e);
+            String tag = logger.getTag();
+            if (logger.getConfig().getMinSeverity().compareTo(Severity.Error) <= 0) {
+                logger.log(Severity.Error, tag, e, "deleteFileByName() - failed to delete ".concat(fileName));
             }
         }
     }

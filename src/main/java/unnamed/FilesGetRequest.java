@@ -8,6 +8,15 @@
  */
 package unnamed;
 
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestFactory;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.UriTemplate;
+import com.google.api.client.util.GenericData;
+import com.google.api.client.util.Key;
+import com.google.api.client.util.Preconditions;
 import com.google.api.services.drive.model.File;
 
 import java.io.FileOutputStream;
@@ -34,8 +43,8 @@ extends AbstractGoogleClientRequest {
         super((DriveClient)drive.client, "GET", "files/{fileId}", null, File.class);
         this.drive = drive;
         // A null id fails here, before any request or downloader is built.
-        this.fileId = Checks.checkNotNull(fileId, "Required parameter fileId must be specified.");
-        HttpRequestFactory requestFactory = abstractGoogleClient.requestFactory;
+        this.fileId = Preconditions.checkNotNull(fileId, "Required parameter fileId must be specified.");
+        HttpRequestFactory requestFactory = ((GoogleClientBuilder) client).requestFactory;
         mediaHttpDownloader = new MediaHttpDownloader(requestFactory.getTransport(), requestFactory.getInitializer());
     }
 
@@ -43,7 +52,7 @@ extends AbstractGoogleClientRequest {
     public final GenericUrl buildHttpRequestUrl() {
         GoogleClient client = (DriveClient)this.drive.client;
         // Media downloads without an uploader go through the "download/" path
-        String baseUrl = "media".equals(get("alt")) && mediaHttpUploader == null
+        String baseUrl = "media".equals(get("alt")) && uploader == null
                 ? new StringBuilder(client.rootUrl).append("download/").append(client.servicePath).toString() : client.rootUrl.concat(client.servicePath);
         // Fills template placeholders such as {fileId} from this request's @Key fields; the true
         // flag adds leftover parameters as query entries.
@@ -51,7 +60,6 @@ extends AbstractGoogleClientRequest {
     }
 
     // Always sets alt=media, whatever arguments are passed
-    @Override
     public final AbstractGoogleClientRequest setAlt(Object value, String name) {
         return (FilesGetRequest)putParameterValue("media", "alt");
     }
@@ -66,7 +74,7 @@ extends AbstractGoogleClientRequest {
         GenericUrl url = buildHttpRequestUrl();
         // Requires download state 1. The loop below sets state 2 between chunks and state 3 when
         // done, so a second call on the same request fails here.
-        Checks.checkArgument(mediaHttpDownloader.downloadState == 1);
+        Preconditions.checkArgument(mediaHttpDownloader.downloadState == 1);
         url.put("alt", "media");
         // Fetch the content in ranged chunks of 32 MiB
         while (true) {

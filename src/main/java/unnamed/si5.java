@@ -1,0 +1,14 @@
+/*
+ * The app's rule of which cloud backups to drop: the list comes newest first, the newest ones are
+ * kept and every one after them is old.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class si5 {
+    public static List D(List backups) {
+        int kept = 5;
+        return backups.size() <= kept ? kd2.j : backups.subList(kept, backups.size());
+    }
+}
