@@ -31,6 +31,10 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    public static <T> Set<T> toSet(Iterable<T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** The elements in their order, without repeats (Kotlin's setOf / toSet). */
     @SafeVarargs
     public static <T> Set<T> toSet(T... elements) {
