@@ -407,7 +407,7 @@ public abstract class AbstractGoogleClientRequest extends GenericClientRequest {
       // as the exception content.
       StringBuilder message = HttpResponseException.computeMessageBuffer(response);
       if (!Strings.isNullOrEmpty(detail)) {
-         message.append(StringUtils.LINE_SEPARATOR);
+         message.append(com.google.api.client.util.StringUtils.LINE_SEPARATOR);
          message.append(detail);
          builder.setContent(detail);
       }

@@ -20,7 +20,7 @@ public final class ByteSwitchFunction
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte mode = this.mode;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActionCallback callback = this.callback;
         OwnerState owner = this.owner;
         ComposerHandle composerHandle = (ComposerHandle) composer;

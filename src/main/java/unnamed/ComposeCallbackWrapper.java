@@ -43,7 +43,7 @@ public final class ComposeCallbackWrapper extends l34 implements hz2 {
     @Override
     public final Object k(Object composer, Object changed) {
         byte type = this.type;
-        ru8 unit = ru8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         Object payload = this.payload;
         Object handler = this.handler;

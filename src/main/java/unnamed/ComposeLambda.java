@@ -274,7 +274,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 cf1.j((sx5) this.firstArg, (yh4) this.secondArg, (ResourceProvider) this.thirdArg, (g03) p1, co3.a0(1));
                 break;
             case 19:
-                fd1 scope = (fd1) this.firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 r87 animation = (r87) this.secondArg;
                 q15 animationTarget = (q15) this.thirdArg;
                 // Case 19 receives a Float in p1. It passes a w25 built from that value, the
@@ -355,7 +355,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 qb6.h((ActionCallback) this.secondArg, (ResourceProvider) this.thirdArg, (StateProvider) this.firstArg, (g03) p1, co3.a0(1));
                 break;
         }
-        return ru8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

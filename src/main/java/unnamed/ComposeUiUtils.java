@@ -443,7 +443,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             SpacingMode spacing = ((DurationHolder) currentPage.getValue()).mode;
             int maxHeight = scrollerCache.getMaxHeight();
             boolean fixedSpacing = spacing instanceof SpacingSpec;
-            EmptyValue emptyModifier = EmptyValue.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier pageHeightModifier = fixedSpacing && maxHeight > 0
                     ? SizeHelper.height(emptyModifier, currentDensity.pxToDp(maxHeight))
                     : emptyModifier;
@@ -587,7 +587,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // Children in order: a placeholder card, a 24-unit spacer, then the placeholder lines
             // of showSpinnerIcon.
             showPlaceholderCard(handle, spinnerBrush, g, 64);
-            DrawHelper.spacer(g, SizeHelper.height(EmptyValue.INSTANCE, 24.0F));
+            DrawHelper.spacer(g, SizeHelper.height(EmptyModifier.INSTANCE, 24.0F));
             showSpinnerIcon(handle, spinnerBrush, g, 64);
             g.endGroup(true);
         } else {
@@ -618,7 +618,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             }
             // The effect's key, UnitValue.INSTANCE, never changes. A rebuilt lambda therefore does
             // not restart an effect that is already running.
-            ComposeNodes.launchedEffect((ActionCallback) obj, g, UnitValue.INSTANCE);
+            ComposeNodes.launchedEffect((ActionCallback) obj, g, kotlin.Unit.INSTANCE);
         } else {
             g.skipToGroupEnd();
         }
@@ -732,7 +732,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // The effect is keyed on summaryState, so it restarts exactly when that state is
             // replaced, which happens when showTimeSection flips.
             ComposeNodes.launchedEffect((ActionCallback) obj5, g, summaryState);
-            EmptyValue emptyModifier = EmptyValue.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The outer column spans the full width with symmetric paddings of 0.0F and 16.0F.
             Modifier columnModifier = LayoutHelper.paddingSymmetric(SizeHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 1);
             HorizontalAlign alignmentOption = UiConstants.START;
@@ -960,7 +960,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             float cornerRadius = sl.spacing / 2.0F;
             // Modifier order: padding, clip to a pill shape, fill with the blended color, then the
             // animated width and height.
-            Modifier fx = SizeHelper.dimensions(DrawHelper.backgroundColor(ClipHelper.clip(LayoutHelper.paddingSymmetric(EmptyValue.INSTANCE, cornerRadius, 0.0F, 2), ShapeHelper.shapeOf(PillShape.INSTANCE)), fillColor, DrawHelper.RECTANGLE_SHAPE),
+            Modifier fx = SizeHelper.dimensions(DrawHelper.backgroundColor(ClipHelper.clip(LayoutHelper.paddingSymmetric(EmptyModifier.INSTANCE, cornerRadius, 0.0F, 2), ShapeHelper.shapeOf(PillShape.INSTANCE)), fillColor, DrawHelper.RECTANGLE_SHAPE),
                     ((DpHolder) widthAnim.getValue()).value, ((DpHolder) heightAnim.getValue()).value);
             // The border lambda is rebuilt when the animated border width state or the blended
             // border color changes.
@@ -1018,7 +1018,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                     g, 6);
             int compositeKeyHash = Long.hashCode(g.compoundKeyHash);
             ComposerSnapshot localMap = g.currentLocalMap();
-            EmptyValue emptyModifier = EmptyValue.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(g, emptyModifier);
             g.startReusableNode();
             if (g.inserting) {
@@ -1059,7 +1059,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // The surface spans the full width with 24-unit rounded corners and the theme surface
             // color at elevation 2. Its content lambda is a SpinnerUpdate built from only the
             // color and the brush.
-            SurfaceHelper.surface(SizeHelper.fillMaxWidth(EmptyValue.INSTANCE, 1.0F), RoundedShapes.rounded(24.0F),
+            SurfaceHelper.surface(SizeHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(24.0F),
                     LocalThemeColors.surfaceAtElevation((ThemeColors) g.consume(LocalThemeColors.LOCAL), 2.0F), 0L, 0.0F, 0.0F, null,
                     ComposeRuntime.rememberComposableLambda(1204625137, new SpinnerUpdate(iconColor, pk), g), g, 12582918, 120);
         } else {
@@ -1077,7 +1077,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
         int i1 = i | (g.changedLong(iconColor) ? 4 : 2) | (g.changedInstance(pk) ? 32 : 16);
         if (g.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             VerticalAlign alignmentOption = UiConstants.TOP;
-            EmptyValue emptyModifier = EmptyValue.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The row spans the full width and places a header placeholder and a subtitle
             // placeholder at opposite ends, aligned to the top.
             Modifier rowModifier = LayoutHelper.paddingDefaults(SizeHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
@@ -1169,7 +1169,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             HorizontalAlign alignmentOption = UiConstants.CENTER_HORIZONTALLY;
             // The body builds on EmptyValue.INSTANCE. The caller's modifier reaches the update
             // block only through the skip branch.
-            resultModifier = EmptyValue.INSTANCE;
+            resultModifier = EmptyModifier.INSTANCE;
             // Modifier order, outermost first: horizontal centering, sl.innerPadding, optional
             // text border, optional background, optional color brush, then sl.outerPadding.
             Modifier alignedModifier = LayoutHelper.paddingValues(boxScope.align(resultModifier, alignmentOption), sl.innerPadding);
@@ -1253,7 +1253,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
         Modifier resultModifier;
         // 0x93 against 146 checks the enum, the modifier and the color slot j.
         if (g.shouldExecute(iconColor & 1, (iconColor & 0x93) != 146)) {
-            EmptyValue emptyModifier = EmptyValue.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (defaultModifier != 0) {
                 resultModifier = emptyModifier;
             } else {
@@ -1432,7 +1432,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
         Modifier resultModifier;
         if (g.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
             g.startDefaults();
-            Modifier emptyModifier = EmptyValue.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             // resultModifier is the caller's modifier only when bit 0 of i is set and the stored
             // defaults are still valid. Every other path uses EmptyValue.INSTANCE.
             if ((i & 1) != 0 && !g.getDefaultsInvalid()) {

@@ -91,7 +91,7 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Unit is passed as the first result because a new instance has no earlier outcome.
         // invokeSuspend would only rethrow it if it were a failure.
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 // The cast only checks the argument's type. For this kind create ignores the scope
@@ -319,7 +319,7 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
     override fun invokeSuspend(result: Any?): Any? {
         // Stays Unit unless a suspending call returns the marker. This lets most branches return
         // one variable for both outcomes. The resume-before-invoke branches set it to null.
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         // Each call's return value is compared with this marker by identity (===), not by equals.
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var output: Any? = null

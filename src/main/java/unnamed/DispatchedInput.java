@@ -42,8 +42,8 @@ public abstract class DispatchedInput {
             this.handled = false;
             return;
         }
-        // With no dispatcher, nothing is reset; Logger.t is called with the message.
-        Logger.t("This input is not added to any dispatcher.");
+        // With no dispatcher, nothing is reset; Logger.illegalState is called with the message.
+        Logger.illegalState("This input is not added to any dispatcher.");
     }
 
     public void onFinished(boolean cancelled) {

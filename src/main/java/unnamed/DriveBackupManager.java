@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import co.touchlab.kermit.Severity;
 import com.google.api.services.drive.model.File;
 import com.google.api.services.drive.model.FileList;
 
@@ -73,8 +74,8 @@ public final class DriveBackupManager {
             List<File> oldBackups = si5.D(backups);
             for (File file : oldBackups) {
                 String tag = logger.a();
-                if (logger.a.a().compareTo(LogLevel.Debug) <= 0) {
-                    logger.b(LogLevel.Debug, tag, "cleanupOldBackups() - deleting " + file.getName(), null);
+                if (logger.a.a().compareTo(Severity.Debug) <= 0) {
+                    logger.b(Severity.Debug, tag, "cleanupOldBackups() - deleting " + file.getName(), null);
                 }
                 // Each delete runs at once. If one throws, the files after it in the list are left
                 // untouched.
@@ -83,14 +84,14 @@ public final class DriveBackupManager {
             // The summary is logged only when at least one file was deleted.
             if (!oldBackups.isEmpty()) {
                 String tag = logger.a();
-                if (logger.a.a().compareTo(LogLevel.Info) <= 0) {
-                    logger.b(LogLevel.Info, tag, "cleanupOldBackups() - deleted " + oldBackups.size() + " old backups", null);
+                if (logger.a.a().compareTo(Severity.Info) <= 0) {
+                    logger.b(Severity.Info, tag, "cleanupOldBackups() - deleted " + oldBackups.size() + " old backups", null);
                 }
             }
         } catch (Exception e) {
             String tag = logger.a();
-            if (logger.a.a().compareTo(LogLevel.Error) <= 0) {
-                logger.b(LogLevel.Error, tag, "cleanupOldBackups() - failed", e);
+            if (logger.a.a().compareTo(Severity.Error) <= 0) {
+                logger.b(Severity.Error, tag, "cleanupOldBackups() - failed", e);
             }
         }
     }
@@ -109,16 +110,16 @@ public final class DriveBackupManager {
             if (files != null) {
                 for (File file : files) {
                     String tag = logger.a();
-                    if (logger.a.a().compareTo(LogLevel.Debug) <= 0) {
-                        logger.b(LogLevel.Debug, tag, "deleteFileByName() - deleting existing file: " + file.getName(), null);
+                    if (logger.a.a().compareTo(Severity.Debug) <= 0) {
+                        logger.b(Severity.Debug, tag, "deleteFileByName() - deleting existing file: " + file.getName(), null);
                     }
                     driveService.b().n(file.getId()).b();
                 }
             }
         } catch (Exception e) {
             String tag = logger.a();
-            if (logger.a.a().compareTo(LogLevel.Error) <= 0) {
-                logger.b(LogLevel.Error, tag, "deleteFileByName() - failed to delete ".concat(fileName), e);
+            if (logger.a.a().compareTo(Severity.Error) <= 0) {
+                logger.b(Severity.Error, tag, "deleteFileByName() - failed to delete ".concat(fileName), e);
             }
         }
     }

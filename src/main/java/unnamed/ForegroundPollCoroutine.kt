@@ -32,7 +32,7 @@ class ForegroundPollCoroutine(
         }
         val logger = owner.logger
         val tag = logger.tag
-        val level = LogLevel.Verbose
+        val level = co.touchlab.kermit.Severity.Verbose
         if (logger.config.minLevel <= level) {
             logger.log(level, tag, "listenForeground", null)
         }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
@@ -72,7 +73,7 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
     public ImageController(ResourceProvider observeCurrentMemoryState) {
         ParentJob parentJob = CoreUtils.supervisorJob();
         MainDispatcher mainDispatcher = DispatcherHolder.main;
-        TaskScope scope = ScopeUtils.createScope(ContextOps.plus(parentJob, ContextDefaults.DEFAULT));
+        CoroutineScope scope = ScopeUtils.createScope(ContextOps.plus(parentJob, ContextDefaults.DEFAULT));
         target = ContextOps.lazy(LazyMode.SYNCHRONIZED, new Thunk(observeCurrentMemoryState, (byte) 21));
         Launcher.launch(scope, null, null, new SuspendBlock(this, null, (byte) 8), 3);
     }
@@ -720,7 +721,7 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
     public ImageController(ScopeMarker marker) {
         ParentJob parentJob = CoreUtils.supervisorJob();
         MainDispatcher mainDispatcher = DispatcherHolder.main;
-        TaskScope scope = ScopeUtils.createScope(ContextOps.plus(parentJob, ContextDefaults.DEFAULT));
+        CoroutineScope scope = ScopeUtils.createScope(ContextOps.plus(parentJob, ContextDefaults.DEFAULT));
         target = scope;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IndexedCallTask implements Invocable {
+public final class IndexedCallTask implements java.util.concurrent.Callable {
    public final OwnerRef owner;
    public final ListItem item;
    public final int index;

@@ -44,7 +44,7 @@ public final class LayoutCallback implements ResourceProvider {
 					// Storing the request lets a later call detach it once the target is gone.
 					node.request = imageRequest2;
 				}
-				return EmptyValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				Target target = (Target) Utils.get(node, TargetKey.INSTANCE);

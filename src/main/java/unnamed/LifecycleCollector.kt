@@ -64,7 +64,7 @@ internal fun lifecycleCollector(
 	session: RecomposeSession,
 	owner: LifecycleHost,
 	observer: HostObserver,
-): suspend (LaunchScope) -> Unit = { _ ->
+): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { _ ->
 	val settings = host.clockSettings as ClockSettings?
 	if (settings != null) {
 		// The clock speed is set before the loop starts, and this step is skipped when the host

@@ -52,7 +52,7 @@ public final class MultiplexedFunction implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         try {
-            EmptyValue emptyValue = EmptyValue.INSTANCE;
+            kotlin.Unit emptyValue = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     TraversalEvent event = (TraversalEvent) this.payload;

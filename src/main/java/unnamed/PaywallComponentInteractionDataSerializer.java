@@ -27,7 +27,7 @@ public final class PaywallComponentInteractionDataSerializer implements p03 {
 
     @Override
     public final i14[] a() {
-        return ArraySerializers.DEFAULT_SERIALIZERS;
+        return ArraySerializers.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -88,6 +88,6 @@ public final class ProductPaywallContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

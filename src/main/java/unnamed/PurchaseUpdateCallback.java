@@ -22,6 +22,6 @@ public final class PurchaseUpdateCallback implements ActionCallback {
       UserData userData = (UserData) value;
       PurchaseUpdates.handle(this.successCallback, failureCallback, userData);
       // Always returns the shared empty value; the real outcome goes through the two callbacks.
-      return EmptyValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class ResumableContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final SuspendFunctionRunner owner;
 
-    public ResumableContinuation(SuspendFunctionRunner owner, gb1 completion) {
+    public ResumableContinuation(SuspendFunctionRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

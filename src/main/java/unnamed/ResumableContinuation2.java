@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumableContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final SuspendingSource owner;
     public Object result;
     public int labelBits;
 
-    public ResumableContinuation2(SuspendingSource owner, BaseContinuation completion) {
+    public ResumableContinuation2(SuspendingSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResumableContinuation3 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendingWorker owner;
@@ -15,7 +18,7 @@ public final class ResumableContinuation3 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the frame as resumed while leaving the low bits, which hold
         // the state label, unchanged.

@@ -8,11 +8,11 @@ package unnamed;
 public final class ScopedStateViewModel extends w29 {
     public final Repository dataSource;
     public final AppContext session;
-    public final fd1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final zq7 state;
     public final wl6 uiState;
 
-    public ScopedStateViewModel(Repository dataSource, AppContext session, fd1 scope) {
+    public ScopedStateViewModel(Repository dataSource, AppContext session, kotlinx.coroutines.CoroutineScope scope) {
         super();
         this.dataSource = dataSource;
         this.session = session;

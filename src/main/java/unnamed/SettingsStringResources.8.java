@@ -1671,7 +1671,7 @@ public final class SettingsStringResources implements ResourceProvider {
             case 21:
                 // Kind 21 returns the shared UnitValue instance, so repeated calls give the
                 // identical object.
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // Kind 22 returns whatever DefaultsProvider.create() produces on this call.
                 return DefaultsProvider.create();
@@ -1712,7 +1712,7 @@ public final class SettingsStringResources implements ResourceProvider {
                 // Any kind outside 0 to 27, negative bytes included, returns EmptyValue.INSTANCE
                 // instead of throwing. An unexpected selector is therefore not reported here, and
                 // callers see only that shared value.
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

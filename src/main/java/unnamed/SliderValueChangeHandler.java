@@ -10,7 +10,7 @@ public final class SliderValueChangeHandler implements dz2 {
     public final dz2 inner;
     public final t73 rangeHolder;
     public final boolean animated;
-    public final fd1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final fj flowRef;
     public final eo5 progressState;
     public final fo5 valueState;
@@ -20,7 +20,7 @@ public final class SliderValueChangeHandler implements dz2 {
             dz2 inner,
             t73 rangeHolder,
             boolean animated,
-            fd1 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             dz2 onChange,
             fo5 valueState,
             eo5 progressState,
@@ -59,6 +59,6 @@ public final class SliderValueChangeHandler implements dz2 {
             onChange.g(valueResult);
         }
 
-        return ru8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

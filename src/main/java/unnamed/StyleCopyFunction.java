@@ -25,7 +25,7 @@ public final class StyleCopyFunction implements ActionCallback {
     @Override
     public final Object invoke(Object value) {
         byte opcode = this.opcode;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         switch (opcode) {
             case 0:

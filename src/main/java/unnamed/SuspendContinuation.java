@@ -1,22 +1,24 @@
 /*
- * Continuation frame for xj0.f. q stores the resumed result, sets label's sign bit, and re-enters
- * f with this frame.
+ * Continuation frame for xj0.f. invokeSuspend stores the resumed result, sets label's sign bit,
+ * and re-enters f with this frame.
  */
 package unnamed;
 
-public final class SuspendContinuation extends hb1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public fd6 job;
     public Object result;
     public int label;
     public final xj0 owner;
 
-    public SuspendContinuation(final xj0 owner, final hb1 baseContinuation) {
+    public SuspendContinuation(final xj0 owner, final ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.f(null, this);

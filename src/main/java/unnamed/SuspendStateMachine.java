@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation {
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public Object result;
     public Function2 scope;

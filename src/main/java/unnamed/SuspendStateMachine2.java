@@ -1,11 +1,15 @@
 /*
- * Frame for ResolveSupport.resolve that keeps its locals in fields across suspensions. resumeWith
- * stores the result, sets the sign bit of resumeState to mark a resumption, and calls resolve with
- * null arguments and this frame, so resolve takes its whole state from the frame.
+ * Frame for ResolveSupport.resolve that keeps its locals in fields across suspensions.
+ * invokeSuspend stores the result, sets the sign bit of resumeState to mark a resumption, and
+ * calls resolve with null arguments and this frame, so resolve takes its whole state from the
+ * frame.
  */
 package unnamed;
 
-public final class SuspendStateMachine2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
    public int phase;
    public Object result;
    public int resumeState;
@@ -29,7 +33,7 @@ public final class SuspendStateMachine2 extends BaseContinuation {
    }
 
    @Override
-   public final Object resumeWith(Object result) throws Throwable {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resumeState |= Integer.MIN_VALUE;
       return ResolveSupport.resolve(null, null, false, null, null, null, this);

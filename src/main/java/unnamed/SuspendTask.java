@@ -29,6 +29,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import co.touchlab.kermit.Severity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves every kind, so each field's type is known only per kind; a wrong value type
  * shows up as a ClassCastException in create or invokeSuspend, not at compile time.
@@ -76,7 +80,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Passing Unit as the result gives each body's throwOnFailure check a non-failure value,
         // so the body runs its work.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -283,7 +287,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
         try {
             // Returned by most branches; kind 10 replaces it with a FailureResult when rendering
             // throws, so it is typed Object.
-            Object done = Unit.INSTANCE;
+            Object done = kotlin.Unit.INSTANCE;
             Object second = this.secondArg;
             Object first = this.firstArg;
             switch (this.kind) {
@@ -483,7 +487,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                     {
                         // Kind 8 downloads a named backup from Drive into a fixed restore file and
                         // returns its path.
-                        LogLevel errorLevel = LogLevel.Error;
+                        Severity errorLevel = Severity.Error;
                         ResultChecks.throwOnFailure(result);
                         DriveBackupManager driveBackupManager = (DriveBackupManager) this.target;
                         // logger and resultLogger both read the same field of the manager.
@@ -491,7 +495,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         Logger2 resultLogger = driveBackupManager.logger;
                         String fileName = (String) second;
                         String tag = logger.tag();
-                        LogLevel infoLevel = LogLevel.Info;
+                        Severity infoLevel = Severity.Info;
                         // Info messages are written only when the configured minimum level sorts
                         // at or before Info.
                         if (logger.config.getMinLevel().compareTo(infoLevel) <= 0) {

@@ -94,7 +94,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 ItemRenderer.render(scoreId, wrapped, exposure, formatter, clock, metrics, options, palette, composer, Bits.flagsOf(1));
                 // Every branch returns the same EmptyValue.INSTANCE, so callers get no result from
                 // the renderer.
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ResourceProvider contentDescription = (ResourceProvider) this.first;
@@ -110,7 +110,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 g03 composer2 = (g03) obj;
                 ((Integer) obj2).getClass();
                 ToolbarRenderer.render(contentDescription, icon, modifier, action, scroll, options2, gap, list, composer2, Bits.flagsOf(100666417));
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ResourceProvider resources = (ResourceProvider) this.first;
@@ -209,7 +209,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                     // Reached only when N returned false; nothing is built or shown on this path.
                     composer3.Q();
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class TransformOperation implements ActionCallback {
     @Override
     public final Object apply(Object input) {
         byte opcode = this.opcode;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ValueSource source = this.valueSource;
         LayerScope scope = (LayerScope) input;
         float ratio;

@@ -15,6 +15,8 @@ import android.os.Parcel;
 import android.view.ViewStructure;
 
 import java.lang.reflect.InvocationHandler;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -50,7 +52,7 @@ public final class WebViewCallbackAdapter implements BinderCall, WebViewStartUpC
                 DispatcherBase dispatcher = DispatcherProvider.DEFAULT;
                 // Builds the scope from a new supervisor job combined with the background context;
                 // cancelScope later cancels it.
-                ScopeHandle scope = ScopeUtils.createScope(ContextUtils.combine(job, CoroutineContexts.BACKGROUND));
+                CoroutineScope scope = ScopeUtils.createScope(ContextUtils.combine(job, CoroutineContexts.BACKGROUND));
                 target = scope;
                 return;
             }
@@ -60,7 +62,7 @@ public final class WebViewCallbackAdapter implements BinderCall, WebViewStartUpC
     public final void cancelScope() {
         // Works only for instances made by the byte-only constructor with a kind other than 7 or
         // 11.
-        ScopeUtils.cancel((ScopeBase) target, null);
+        ScopeUtils.cancel((CoroutineScope) target, null);
     }
 
     @Override

@@ -1,0 +1,36 @@
+/*
+ * Stand-in: the bundled libraries' outlined log and throw helpers (one static holder). Not Kermit's
+ * Logger, which the app's own Kotlin files import by name.
+ */
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A listener's remark that nothing reads: logs nothing. */
+    public static void log() {
+    }
+
+    /** The library's tag prefix before the tag, kept within Android's 23-character tag limit. */
+    public static String tagWithPrefix(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: bounds kept in ResolveSupport.resolve's frame (unidentified library).
+ */
+package unnamed;
+
+public class NodeBounds {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in: a merged helper holder of the bundled libraries (Compose's changed-flags update,
+ * null-safe equality).
+ */
+package unnamed;
+
+public final class co3 {
+    private co3() {
+    }
+
+    /** The changed flags handed on to a restarted call: kept as the stand-in composer reads them. */
+    public static int a0(int flags) {
+        return flags;
+    }
+
+    public static boolean p(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
