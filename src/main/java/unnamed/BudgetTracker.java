@@ -1,6 +1,6 @@
 /*
  * Abstract tracker for a long value. It remembers the initial, current and last readings plus an
- * insertion-ordered map, and exports them as an em2 snapshot.
+ * insertion-ordered map, and exports them as a FileMetadata snapshot.
  */
 package unnamed;
 
@@ -24,9 +24,9 @@ public abstract class BudgetTracker {
         }
     }
 
-    public em2 toSnapshot() {
+    public okio.FileMetadata toSnapshot() {
         // The entries map is passed into the snapshot itself; nothing here copies it.
-        return new em2(false, true, null, null, Long.valueOf(this.initialValue), Long.valueOf(this.currentValue), Long.valueOf(this.lastValue), this.entries, 13);
+        return new okio.FileMetadata(false, true, null, null, Long.valueOf(this.initialValue), Long.valueOf(this.currentValue), Long.valueOf(this.lastValue), this.entries);
     }
 
     public BudgetTracker(long initialValue) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: an action with no argument and no result (unidentified library).
+ */
+package unnamed;
+
+public interface SimpleAction {
+    void perform();
+}
