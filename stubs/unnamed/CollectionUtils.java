@@ -32,10 +32,9 @@ public final class CollectionUtils {
         return (ArrayList) CollectionsKt.flatten(iterables);
     }
 
-    /** Kotlin's joinToString; a null prefix or postfix takes its default, no limit. */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int defaultMask) {
-        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+    /** Joins the items; the null arguments and the set bits of defaults take Kotlin's defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 

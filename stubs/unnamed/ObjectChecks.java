@@ -12,6 +12,6 @@ public final class ObjectChecks {
     }
 
     public static int packChangedFlags(int flags) {
-        return co3.a0(flags);
+        return ComposeUtils.updateChangedFlags(flags);
     }
 }

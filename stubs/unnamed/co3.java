@@ -8,9 +8,8 @@ public final class co3 {
     private co3() {
     }
 
-    /** The changed flags handed on to a restarted call: kept as the stand-in composer reads them. */
     public static int a0(int flags) {
-        return flags;
+        return ComposeUtils.updateChangedFlags(flags);
     }
 
     public static boolean p(Object first, Object second) {
