@@ -1,6 +1,5 @@
 /*
- * Stand-in (Kotlin stdlib): a lazy value, computed by its initializer on the first getValue and
- * kept (Kotlin's lazy).
+ * Stand-in: a lazy value whose initializer runs once, on the first getValue (Kotlin's lazy).
  */
 package unnamed;
 
@@ -8,14 +7,24 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue {
-    private final Lazy<?> lazy;
+public final class LazyValue implements Lazy {
+    private final Lazy lazy;
 
-    public LazyValue(Function0<?> initializer) {
+    public LazyValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    public static Lazy of(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    @Override
     public Object getValue() {
-        return lazy.getValue();
+        return this.lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.lazy.isInitialized();
     }
 }

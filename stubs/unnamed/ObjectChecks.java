@@ -1,12 +1,17 @@
 /*
- * Stand-in: shared checks on objects (Kotlin's intrinsics under the name the files use).
+ * Stand-in: another holder of the same merged helpers as co3 (null-safe equality, changed flags).
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return co3.p(first, second);
+    }
+
+    public static int packChangedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: kotlin.coroutines.Continuation under the name CoroutineTask.kt uses.
+ * Stand-in: kotlin.coroutines.Continuation under the name the app's Kotlin files use.
  */
 package unnamed
 
