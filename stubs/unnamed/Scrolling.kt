@@ -5,8 +5,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /** A scroll request: how far, and whether against the layout's direction. */
 class ScrollRequest(val reversed: Boolean, val amount: Float)
 
@@ -35,7 +33,7 @@ fun interface ScrollAction {
 
 /** A drag or fling handler: the position it scrolls and whether a scroll runs. */
 class ScrollHandler(val scrollState: ScrollNode.Scroller, val config: Any?) {
-    val inProgress = MutableStateFlow(false)
+    val inProgress = SnapshotState(false)
 }
 
 /** Runs [action] on [scrollState] under [priority]; the block of a scope. */

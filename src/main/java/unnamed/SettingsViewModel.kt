@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A timer profile: durations of work and breaks, and when the long break comes. */
 data class TimerProfile(
@@ -66,7 +65,7 @@ data class SettingsUiState(val label: Label = Label(), val defaultLabel: Label =
 
 /** The settings screen: timer profiles and the default label. */
 class SettingsViewModel(val dataSource: AppDataSource) {
-    val uiState = MutableStateFlow(SettingsUiState())
+    val uiState = UiStateFlow(SettingsUiState())
 
     suspend fun saveProfile(profile: TimerProfile) {
         CoroutineTask(this, profile, null, 18.toByte()).runSuspending(null)

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDateTime
@@ -81,7 +80,7 @@ class FlowMapper(private val source: Flow<*>, private val kind: Byte) : Flow<Any
 
 /** The timer screen: the end time of a session, and the chosen profile. */
 class TimerViewModel(val settingsStore: PreferenceStoreImpl, scope: CoroutineScope) {
-    val uiState = MutableStateFlow(TimerUiState())
+    val uiState = UiStateFlow(TimerUiState())
 
     init {
         scope.launch { CoroutineTask(this@TimerViewModel, null, 23.toByte()).runSuspending(this) }

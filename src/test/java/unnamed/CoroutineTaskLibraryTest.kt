@@ -103,7 +103,7 @@ class CoroutineTaskLibraryTest {
     fun scrollMutationMarksTheScrollInProgress() {
         val handler = ScrollHandler(ScrollNode.Scroller(), null)
         var during = false
-        run(CoroutineTask(handler, ScrollAction { during = handler.inProgress.value; it.position += 25f }, null, 10.toByte()))
+        run(CoroutineTask(handler, ScrollAction { during = handler.inProgress.value == true; it.position += 25f }, null, 10.toByte()))
         assertTrue(during)
         assertEquals(false, handler.inProgress.value)
         assertEquals(25f, handler.scrollState.position)
