@@ -14,7 +14,7 @@ class StringResourcesTest {
     @After
     fun restoreLocale() = Locale.setDefault(saved)
 
-    private fun text(holder: LazyValue) = ResourceReader.getString(holder.getValue() as StringResource)
+    private fun text(holder: LazyValue) = ResourceReader.getString(holder.value as StringResource)
 
     @Test
     fun eachFamilyGivesItsKeysTextThroughItsHolder() {
@@ -28,7 +28,7 @@ class StringResourcesTest {
 
     @Test
     fun theEntryFollowsTheLocaleElseTheDefault() {
-        val resource = nv7.P.getValue() as StringResource
+        val resource = nv7.P.value as StringResource
         fun folder(locale: Locale) = ResourceReader.entryFor(resource, locale).path.split('/')[2]
         assertEquals("values-es-rAR", folder(Locale("es", "AR")))
         assertEquals("values-es", folder(Locale("es", "MX")))
