@@ -13,6 +13,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeNodes {
+    public static ScrollerState rememberScrollerState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new ScrollerState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollerState) state;
+    }
+
     public static void set(NodeKey key, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

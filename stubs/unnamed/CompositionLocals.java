@@ -6,6 +6,8 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final ResourceKey LOCAL_PROMPT_COLORS = new ResourceKey(null);
+    /** The Android context (Compose UI's LocalContext), for resources. */
+    public static final ResourceKey LOCAL_CONTEXT = new ResourceKey(null);
     public static final ResourceKey LOCAL_DENSITY = new ResourceKey(new ScreenDensity(1.0F));
     public static final ResourceKey LOCAL_LAYOUT_DIRECTION = new ResourceKey(Direction.LTR);
 }

@@ -8,7 +8,10 @@ import android.database.sqlite.SQLiteOpenHelper
 /** The app's local database: sessions, timer profiles and labels. */
 class AppDataSource(context: Context) : SQLiteOpenHelper(context, "goodtime.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE localSession (id INTEGER PRIMARY KEY AUTOINCREMENT, labelName TEXT NOT NULL, isWork INTEGER NOT NULL)")
+        db.execSQL(
+            "CREATE TABLE localSession (id INTEGER PRIMARY KEY AUTOINCREMENT, labelName TEXT NOT NULL, isWork INTEGER NOT NULL, " +
+                "timestamp INTEGER NOT NULL DEFAULT 0, duration INTEGER NOT NULL DEFAULT 0)"
+        )
         db.execSQL(
             "CREATE TABLE timerProfile (name TEXT PRIMARY KEY NOT NULL, isCountdown INTEGER NOT NULL, " +
                 "workDuration INTEGER NOT NULL, isBreakEnabled INTEGER NOT NULL, breakDuration INTEGER NOT NULL, " +

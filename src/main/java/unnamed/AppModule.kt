@@ -34,6 +34,9 @@ fun appModule(context: Context) = module {
     single { PreferencesRepository(get()) }
     single { StatsRepository(get()) }
     single { SessionRepository(get(), get()) }
+    single { SessionRecords(get()) }
+    factory { StatsPageState(get()) }
+    factory { ViewModelHolder(get()) }
     single { BackupRepository(get()) }
     single { TimerStateRepository(get(), get { parametersOf("TimerStateRepository") }) }
     single { TimerManager(get()) }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Path;
 import android.icu.text.DateFormat;
 import android.icu.text.DisplayContext;
 import android.icu.util.TimeZone;
@@ -19,14 +20,28 @@ import android.os.Build;
 import com.google.android.gms.common.api.Status;
 
 import java.io.File;
+import java.time.DayOfWeek;
+import java.time.Month;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import org.json.JSONObject;
+import org.koin.core.scope.Scope;
 
 /**
  * Everything above the decoder methods is static and needs no instance. The instance part is a
@@ -60,16 +75,16 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             new ShapeFactoryA((byte) 27));
     public static final ComposeState secondaryTint = new ComposeState(598749961,
             false,
-            new ShapeFactoryB((byte) 25));
+            new ShapeFactoryA((byte) 25));
     public static final ComposeState tertiaryTint = new ComposeState(-1258741148,
             false,
-            new ShapeFactoryC((byte) 2));
+            new ShapeFactoryA((byte) 2));
     public static final ComposeState errorTint = new ComposeState(722420931,
             false,
-            new ShapeFactoryC((byte) 3));
+            new ShapeFactoryA((byte) 3));
     public static final ComposeState outlineTint = new ComposeState(-1707838296,
             false,
-            new ShapeFactoryD((byte) 5));
+            new ShapeFactoryA((byte) 5));
     public static final ColorRole primaryRole = ColorRole.Primary;
     public static final ColorRole onSurfaceRole = ColorRole.OnSurface;
     public static final float disabledAlpha = 0.1F;
@@ -133,11 +148,11 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // The ViewModelHolder is looked up through the current scope and then remembered. The
             // lookup runs again only when the scope changes or the slot still holds EMPTY on first
             // composition, so later recompositions reuse the same holder.
-            ScopeFactory scope = RememberHelper.currentScope(g);
+            Scope scope = RememberHelper.currentScope(g);
             boolean f = g.changed(null) | g.changed(scope);
             Object remembered = g.rememberedValue();
             if (f || remembered == ComposerConstants.EMPTY) {
-                remembered = scope.get(ReflectionHelper.kotlinClass(ViewModelHolder.class), null, null);
+                remembered = scope.get(Reflection.getOrCreateKotlinClass(ViewModelHolder.class), null, null);
                 g.updateRememberedValue(remembered);
             }
             ViewModelHolder viewModelHolder = (ViewModelHolder) remembered;
@@ -195,7 +210,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // Both summary sheets create their sheet state with the same fixed arguments, 6 and
             // 116. The result is handed to the body lambda along with the rest of the summary
             // data.
-            DurationSpec g3 = TimeHelpers.rememberSheetState(6, 116, g);
+            SheetState g3 = TimeHelpers.rememberSheetState(6, 116, g);
             TimeSummaryData timeSummaryData = new TimeSummaryData(str, str2, rgbColor, isLongSession, str3);
             // The scrim behind the modal sheet is the theme's scrim color at 0.5 alpha.
             // showTimeSection builds its scrim the same way.
@@ -246,7 +261,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void showTimerList(TimerListState tl, SearchState rx, ActionCallback hz, Modifier modifier, SelectionState nu, Set set, Composer g, int i) {
+    public static final void showTimerList(TimerListState tl, SearchState rx, ComposeFunction2 hz, Modifier modifier, SelectionState nu, Set set, Composer g, int i) {
         // valueOf is the boxed zero passed as the flag word whenever timerRow renders.
         Integer valueOf = 0;
         g.startRestartGroup(-1572278424);
@@ -289,9 +304,9 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // i4 is tl's slot, which equals 4 when tl was found changed, and it keys the selection
             // lambda further down.
             int i4 = i3 & 0xe;
-            // tl and rx are resolved into one TimerUiState whose StateValue fields drive
+            // tl and rx are resolved into one CarouselState whose StateValue fields drive
             // everything below. i3 & 0x7e passes on only the two slots that belong to tl and rx.
-            TimerUiState timerUiState = TimerStateResolver.resolve(tl, rx, g, i3 & 0x7e);
+            CarouselState timerUiState = TimerStateResolver.resolve(tl, rx, g, i3 & 0x7e);
             StateValue key = timerUiState.pageSpacing;
             StateValue layoutMetrics = timerUiState.indicator;
             StateValue rememberedListState = timerUiState.outerPadding;
@@ -327,7 +342,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             }
             // The color spec and the text spec below use the same null-or-present split. A null
             // spec leaves its brush null, and thenIfNotNull later skips it.
-            ColorSpec colorSpecLocal = (ColorSpec) timerUiState.colorSpec.getValue();
+            BorderSpec colorSpecLocal = (BorderSpec) timerUiState.colorSpec.getValue();
             ColorBrush colorBrush;
             if (colorSpecLocal == null) {
                 g.startReplaceGroup(1167485521);
@@ -338,7 +353,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                 colorBrush = BrushHelper.rememberBrush(colorSpecLocal, g);
                 g.endGroup(false);
             }
-            TextSpec textSpecLocal = (TextSpec) timerUiState.textSpec.getValue();
+            ShadowSpec textSpecLocal = (ShadowSpec) timerUiState.textSpec.getValue();
             TextBrush textBrush;
             if (textSpecLocal == null) {
                 g.startReplaceGroup(1167569841);
@@ -379,14 +394,14 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             PagerController pagerState = PagerHelper.rememberPagerState(initialPage, (ResourceProvider) obj2, g, 2);
             // showChartLabels gets flags 0, so it runs its own change check on pagerState.
             showChartLabels(pagerState, g, 0);
-            // The SelectionHolder is remembered without keys and lasts as long as this call site
+            // The InteractionFlag is remembered without keys and lasts as long as this call site
             // stays composed. It is shared between the bar series and the selection effect.
             Object obj3 = g.rememberedValue();
             if (obj3 == empty) {
-                obj3 = new SelectionHolder();
+                obj3 = new InteractionFlag();
                 g.updateRememberedValue(obj3);
             }
-            SelectionHolder visibleItems = (SelectionHolder) obj3;
+            InteractionFlag visibleItems = (InteractionFlag) obj3;
             // Bar series rendering happens only when the state holds series data. Each branch
             // still opens a replace group with its own key.
             BarSeriesData data = (BarSeriesData) timerUiState.barSeries.getValue();
@@ -420,7 +435,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                     obj4 = new TimerSelectionLambda(pagerState, visibleItems, size, nu, tl, null);
                     g.updateRememberedValue(obj4);
                 }
-                ComposeNodes.launchedEffectKeys(objArr, (ActionCallback) obj4, g);
+                ComposeNodes.launchedEffectKeys(objArr, (ComposeFunction2) obj4, g);
             } else {
                 // The empty branch still opens a replace group so that the endGroup shared after
                 // the if/else always has a group to close.
@@ -464,21 +479,21 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // thenIfNotNull appends the lambda's modifier only when its second argument is
             // non-null. The three lambdas differ only by their selector byte and are each keyed on
             // timerUiState alone.
-            Modifier borderedModifier = ConditionalModifiers.thenIfNotNull(fx2, textBrush, (ActionCallback) obj6);
+            Modifier borderedModifier = ConditionalModifiers.thenIfNotNull(fx2, textBrush, (ComposeFunction2) obj6);
             boolean f6 = g.changed(timerUiState);
             Object obj7 = g.rememberedValue();
             if (f6 || obj7 == empty) {
                 obj7 = new TimerBodyLambda(timerUiState, (byte) 1);
                 g.updateRememberedValue(obj7);
             }
-            Modifier clippedModifier = ClipHelper.clip(ConditionalModifiers.thenIfNotNull(borderedModifier, background, (ActionCallback) obj7), (ShapeDefinitionX) timerUiState.shape.getValue());
+            Modifier clippedModifier = ClipHelper.clip(ConditionalModifiers.thenIfNotNull(borderedModifier, background, (ComposeFunction2) obj7), (ShapeDefinitionX) timerUiState.shape.getValue());
             boolean f7 = g.changed(timerUiState);
             Object obj8 = g.rememberedValue();
             if (f7 || obj8 == empty) {
                 obj8 = new TimerBodyLambda(timerUiState, (byte) 2);
                 g.updateRememberedValue(obj8);
             }
-            Modifier contentModifier = LayoutHelper.paddingValues(ConditionalModifiers.thenIfNotNull(clippedModifier, colorBrush, (ActionCallback) obj8), (TimerKey) timerUiState.innerPadding.getValue());
+            Modifier contentModifier = LayoutHelper.paddingValues(ConditionalModifiers.thenIfNotNull(clippedModifier, colorBrush, (ComposeFunction2) obj8), (TimerKey) timerUiState.innerPadding.getValue());
             // This is an inline column: the key hash and local map are captured, then a node is
             // created when inserting or reused otherwise. Measure policy, locals, key hash and
             // modifier are written to it before any child is emitted, and endGroup(true) at the
@@ -600,7 +615,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void showBarSeries(BarSeriesData el, PagerController pagerState, boolean useWeekdayLabels, int chartStepWidth, SelectionHolder se, Composer g, int i) {
+    public static final void showBarSeries(BarSeriesData el, PagerController pagerState, boolean useWeekdayLabels, int chartStepWidth, InteractionFlag se, Composer g, int i) {
         g.startRestartGroup(1138617307);
         int i3 = (g.changedInstance(el) ? 4 : 2) | i | (g.changed(pagerState) ? 32 : 16) | (g.changedBoolean(useWeekdayLabels) ? 256 : 128) | (g.changedInt(chartStepWidth) ? 2048 : 1024) | (g.changedInstance(se) ? 16384 : 8192);
         // 0x2493 covers bit 0 and five slots, and 9362 (0x2492) means none changed.
@@ -618,7 +633,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             }
             // The effect's key, UnitValue.INSTANCE, never changes. A rebuilt lambda therefore does
             // not restart an effect that is already running.
-            ComposeNodes.launchedEffect((ActionCallback) obj, g, kotlin.Unit.INSTANCE);
+            ComposeNodes.launchedEffect((ComposeFunction2) obj, g, kotlin.Unit.INSTANCE);
         } else {
             g.skipToGroupEnd();
         }
@@ -636,7 +651,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
         if (g.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // The UI state flow is collected into snapshot state. Each getValue below reads its
             // latest value, and reading it ties this scope to later changes.
-            StateSnapshot snapshotState = ComposeUtils.collectAsState(bs.uiState, g);
+            SnapshotState snapshotState = ComposeUtils.collectAsState(bs.uiState, g);
             // An empty series or an empty date list renders nothing. The group closes early with
             // update variant 0, so the page tries again on recomposition.
             if (((StatsUiState) snapshotState.getValue()).chartData.series.isEmpty()
@@ -659,7 +674,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // colorForIndex inside a loop whose length depends on the labels.
             g.startReplaceGroup(-1396729134);
             Iterable iterable = ((StatsUiState) snapshotState.getValue()).labels;
-            ArrayList arrayList = new ArrayList<>(IterableHelper.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
             for (LabelData it : (Iterable<LabelData>) iterable) {
                 // Each label's colorIndex goes through colorForIndex with 6. The entry appended
                 // after the loop uses 24 and 54, so 3 labels give statColors of 4 colors.
@@ -697,23 +712,23 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             boolean f = g.changed(secondNames) | g.changed(firstNames);
             Object obj4 = g.rememberedValue();
             if (f || obj4 == empty) {
-                LabelCatalog r2 = CatalogA.ENTRIES;
-                ArrayList labelsA = new ArrayList<>(IterableHelper.sizeOrDefault(r2, 10));
-                EnumIterator k = new EnumIterator(r2, (byte) 0);
+                EnumEntries r2 = EnumEntriesKt.enumEntries(DayOfWeek.values());
+                ArrayList labelsA = new ArrayList<>(CollectionUtils.sizeOrDefault(r2, 10));
+                Iterator k = r2.iterator();
                 while (k.hasNext()) {
-                    // Each CatalogA entry indexes firstNames by its ordinal and keeps at most the
+                    // Each DayOfWeek entry indexes firstNames by its ordinal and keeps at most the
                     // first three characters, so a nine-character name shrinks to three and a
                     // two-character one stays whole. firstNames must have an element for every
                     // ordinal.
-                    labelsA.add(StringHelper.take(3, (String) firstNames.get(((CatalogA) k.next()).ordinal())));
+                    labelsA.add(StringsKt.take((String) firstNames.get(((DayOfWeek) k.next()).ordinal()), 3));
                 }
-                LabelCatalog r4 = CatalogB.ENTRIES;
-                ArrayList labelsB = new ArrayList<>(IterableHelper.sizeOrDefault(r4, 10));
-                EnumIterator k2 = new EnumIterator(r4, (byte) 0);
+                EnumEntries r4 = EnumEntriesKt.enumEntries(Month.values());
+                ArrayList labelsB = new ArrayList<>(CollectionUtils.sizeOrDefault(r4, 10));
+                Iterator k2 = r4.iterator();
                 while (k2.hasNext()) {
-                    // CatalogB takes the same route through secondNames, and the two results pair
+                    // Month takes the same route through secondNames, and the two results pair
                     // up as a LabelPair of (labelsA, labelsB).
-                    labelsB.add(StringHelper.take(3, (String) secondNames.get(((CatalogB) k2.next()).ordinal())));
+                    labelsB.add(StringsKt.take((String) secondNames.get(((Month) k2.next()).ordinal()), 3));
                 }
                 LabelPair labelPair = new LabelPair(labelsA, labelsB);
                 g.updateRememberedValue(labelPair);
@@ -731,7 +746,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             }
             // The effect is keyed on summaryState, so it restarts exactly when that state is
             // replaced, which happens when showTimeSection flips.
-            ComposeNodes.launchedEffect((ActionCallback) obj5, g, summaryState);
+            ComposeNodes.launchedEffect((ComposeFunction2) obj5, g, summaryState);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The outer column spans the full width with symmetric paddings of 0.0F and 16.0F.
             Modifier columnModifier = LayoutHelper.paddingSymmetric(SizeHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 1);
@@ -764,7 +779,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // The header row is emitted as a second reusable node nested in the column. It reuses
             // the constructor and the node keys taken above.
             Modifier rowModifier = LayoutHelper.paddingDefaults(SizeHelper.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-            ColumnState rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangementHolder, UiConstants.CENTER_VERTICALLY, g, 54);
+            RowPolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangementHolder, UiConstants.CENTER_VERTICALLY, g, 54);
             int rowKeyHash = Long.hashCode(g.compoundKeyHash);
             ComposerSnapshot rowLocalMap = g.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(g, rowModifier);
@@ -778,17 +793,17 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             ComposeNodes.set(setLocalMap, g, rowLocalMap);
             // This one call writes the row's key hash, matching the set-then-applyCompositeHash
             // pair used for the column.
-            NodeHelper.setCompositeKeyHash(rowKeyHash, g, setKeyHash, g);
+            InlineHelpers.setCompositeKeyHash(rowKeyHash, g, setKeyHash, g);
             ComposeNodes.set(setModifier, g, rowMaterialized);
             String str = ComposeRuntime.stringResource((StringResource) FactoryRegistry.statisticsTitle.getValue(), g);
-            ResourceKey resourceKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ResourceKey resourceKey = TypographyLocals.LOCAL_TYPE_SCALE;
             // The title uses the typography's title style, with the theme primary v as its color
             // and medium weight.
             LabelTextHelper.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((TextStyleHolder) g.consume(resourceKey)).title, v, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null, 16777210), g, 0, 0,
+                    TextStyleSpec.copy(((TypeScale) g.consume(resourceKey)).title, v, 0L, FontWeightValue.MEDIUM, null, null, 0L, null, 0, 0L, null, 16777210), g, 0, 0,
                     131070);
-            TextStyleSpec labelStyle = ((TextStyleHolder) g.consume(resourceKey)).label;
-            LazyResource periodNames = ChartStrings.PERIOD_NAMES;
+            TextStyleSpec labelStyle = ((TypeScale) g.consume(resourceKey)).label;
+            LazyValue periodNames = ChartStrings.PERIOD_NAMES;
             // The dropdown shows the name at period.ordinal() in the period string array. That
             // array needs an entry for every StatsData constant.
             String chartsPeriod = (String) ListHelper.stringArrayResource((StringArrayResource) periodNames.getValue(), g).get(period.ordinal());
@@ -896,7 +911,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // Only a SolidBrush yields a color, and any other fill gives PackedColor.UNSPECIFIED.
             // lerpColor then blends the inactive color toward the active one by progress, so 0.5
             // gives the midpoint.
-            FillValue accentFill = StyleHelper.resolveColor(accent.color, g);
+            Brush accentFill = StyleHelper.resolveColor(accent.color, g);
             SolidBrush argb;
             if (accentFill instanceof SolidBrush) {
                 argb = (SolidBrush) accentFill;
@@ -904,7 +919,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                 argb = null;
             }
             long startColor = argb != null ? argb.color : PackedColor.UNSPECIFIED;
-            FillValue activeFill = StyleHelper.resolveColor(active.color, g);
+            Brush activeFill = StyleHelper.resolveColor(active.color, g);
             SolidBrush argb2;
             if (activeFill instanceof SolidBrush) {
                 argb2 = (SolidBrush) activeFill;
@@ -916,7 +931,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // A border is drawn only if at least one style has a border color and at least one has
             // a border. The two need not come from the same style.
             boolean hasBorder = (accentBorder != null || borderSpec != null) && (accent.border != null || active.border != null);
-            FillValue accentBorderFill;
+            Brush accentBorderFill;
             // Each border color resolves in its own replace group, with separate keys for null and
             // present.
             if (accentBorder == null) {
@@ -935,7 +950,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                 argb3 = null;
             }
             long borderColor = argb3 != null ? argb3.color : PackedColor.UNSPECIFIED;
-            FillValue targetColor;
+            Brush targetColor;
             if (borderSpec == null) {
                 g.startReplaceGroup(-1513835158);
                 g.endGroup(false);
@@ -986,7 +1001,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
         int i2 = i | (g.changed(modifier) ? 4 : 2) | (g.changedInstance(vn) ? 32 : 16) | (g.changedBoolean(isLongSession) ? 256 : 128) | (g.changedLong(j) ? 2048 : 1024);
         // 0x493 against 1170 covers modifier, vn, isLongSession and j.
         if (g.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            DurationSpec g2 = TimeHelpers.rememberSheetState(6, 116, g);
+            SheetState g2 = TimeHelpers.rememberSheetState(6, 116, g);
             // isLongSession reaches the body twice: as the raw boolean and wrapped in a
             // TimeSectionFlag.
             TimeSectionFlag timeSectionKey = new TimeSectionFlag(isLongSession);
@@ -1013,7 +1028,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // The column's arrangement is an ArcSpec built with 12.0F, and children align to the
             // start.
             ColumnPolicy measurePolicy = ColumnHelper.columnMeasurePolicy(
-                    new ArcSpec(12.0F, true, new CommonLambdas((byte) 3)),
+                    new SpacedArrangement(12.0F, true, new SwitchLambda((byte) 3)),
                     UiConstants.START,
                     g, 6);
             int compositeKeyHash = Long.hashCode(g.compoundKeyHash);
@@ -1081,7 +1096,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // The row spans the full width and places a header placeholder and a subtitle
             // placeholder at opposite ends, aligned to the top.
             Modifier rowModifier = LayoutHelper.paddingDefaults(SizeHelper.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            ColumnState rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, alignmentOption, g, 54);
+            RowPolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, alignmentOption, g, 54);
             int hashCode = Long.hashCode(g.compoundKeyHash);
             ComposerSnapshot localMap = g.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(g, rowModifier);
@@ -1126,7 +1141,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
         if (g.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
             ColorBrushSpec backgroundSpec = sl.backgroundColor;
             TextBrush rightBrush = null;
-            FillValue parentBg;
+            Brush parentBg;
             if (backgroundSpec == null) {
                 g.startReplaceGroup(878780779);
                 g.endGroup(false);
@@ -1136,7 +1151,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                 parentBg = StyleHelper.resolveColor(backgroundSpec, g);
                 g.endGroup(false);
             }
-            ColorSpec colorSpec = sl.colorSpec;
+            BorderSpec colorSpec = sl.colorSpec;
             ColorBrush midBrush;
             if (colorSpec == null) {
                 g.startReplaceGroup(878839090);
@@ -1147,7 +1162,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                 midBrush = BrushHelper.rememberBrush(colorSpec, g);
                 g.endGroup(false);
             }
-            TextSpec textSpec = sl.textSpec;
+            ShadowSpec textSpec = sl.textSpec;
             if (textSpec == null) {
                 g.startReplaceGroup(878921426);
                 g.endGroup(false);
@@ -1179,23 +1194,23 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                 obj6 = new SegmentFillLambda(maxDuration, (byte) 0);
                 g.updateRememberedValue(obj6);
             }
-            Modifier borderedModifier = ConditionalModifiers.thenIfNotNull(alignedModifier, rightBrush, (ActionCallback) obj6);
+            Modifier borderedModifier = ConditionalModifiers.thenIfNotNull(alignedModifier, rightBrush, (ComposeFunction2) obj6);
             boolean f2 = g.changed(maxDuration);
             Object obj7 = g.rememberedValue();
             if (f2 || obj7 == empty) {
                 obj7 = new SegmentFillLambda(maxDuration, (byte) 1);
                 g.updateRememberedValue(obj7);
             }
-            Modifier backdropModifier = ConditionalModifiers.thenIfNotNull(borderedModifier, parentBg, (ActionCallback) obj7);
+            Modifier backdropModifier = ConditionalModifiers.thenIfNotNull(borderedModifier, parentBg, (ComposeFunction2) obj7);
             boolean f3 = g.changed(maxDuration);
             Object obj8 = g.rememberedValue();
             if (f3 || obj8 == empty) {
                 obj8 = new SegmentFillLambda(maxDuration, (byte) 2);
                 g.updateRememberedValue(obj8);
             }
-            Modifier paddedModifier = LayoutHelper.paddingValues(ConditionalModifiers.thenIfNotNull(backdropModifier, midBrush, (ActionCallback) obj8), sl.outerPadding);
+            Modifier paddedModifier = LayoutHelper.paddingValues(ConditionalModifiers.thenIfNotNull(backdropModifier, midBrush, (ComposeFunction2) obj8), sl.outerPadding);
             VerticalAlign verticalAlign = UiConstants.CENTER_VERTICALLY;
-            ColumnState rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.CENTER, verticalAlign, g, 54);
+            RowPolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangements.CENTER, verticalAlign, g, 54);
             int hashCode = Long.hashCode(g.compoundKeyHash);
             ComposerSnapshot localMap = g.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(g, paddedModifier);
@@ -1486,8 +1501,8 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             // The logo is 100 units square, with 48.0F and 16.0F as its padding values.
             ModifierExtensions.logo(SizeHelper.size(LayoutHelper.paddingDefaults(emptyModifier, 0.0F, 48.0F, 0.0F, 16.0F, 5), 100.0F), g, 6);
             String title = settingsText.title;
-            ResourceKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec headline = ((TextStyleHolder) g.consume(typographyKey)).headline;
+            ResourceKey typographyKey = TypographyLocals.LOCAL_TYPE_SCALE;
+            TextStyleSpec headline = ((TypeScale) g.consume(typographyKey)).headlineStyle;
             long titleColor;
             // packedColor colors both the title and the description. When it is null, both fall
             // back to the theme's onSurface.
@@ -1503,7 +1518,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             LabelTextHelper.text(title, LayoutHelper.paddingDefaults(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headline, g,
                     48, 0, 131064);
             String desc = settingsText.description;
-            TextStyleSpec body = ((TextStyleHolder) g.consume(typographyKey)).body;
+            TextStyleSpec body = ((TypeScale) g.consume(typographyKey)).bodyStyle;
             long descColor;
             if (packedColor == null) {
                 g.startReplaceGroup(-1071747631);
@@ -1588,7 +1603,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             }
             // The effect is keyed on pagerState, so it restarts whenever a different pager state
             // is passed.
-            ComposeNodes.launchedEffect((ActionCallback) obj, g, pagerState);
+            ComposeNodes.launchedEffect((ComposeFunction2) obj, g, pagerState);
         } else {
             g.skipToGroupEnd();
         }
@@ -1637,7 +1652,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
      * A SolidBrush becomes a color background and a GradientBrush a brush background, both shaped
      * by ge. Any other fill reaches unreachable and returns null.
      */
-    public static final Modifier applyBrushBackground(Modifier fx, FillValue brush, ShapeDefinitionX ge) {
+    public static final Modifier applyBrushBackground(Modifier fx, Brush brush, ShapeDefinitionX ge) {
         if (brush instanceof SolidBrush) {
             return DrawHelper.backgroundColor(fx, ((SolidBrush) brush).color, ge);
         }
@@ -1669,7 +1684,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
      * The control vectors are offsets from the endpoints. With start (0,0), end (10,0) and both
      * controls (0,5), the cubic's control points are (0,5) and (10,5).
      */
-    public static final void drawCurvedPath(PathBuilder rf1, float[] startA, float[] endA, float[] controlB, float[] controlA) {
+    public static final void drawCurvedPath(Path rf1, float[] startA, float[] endA, float[] controlB, float[] controlA) {
         rf1.moveTo(startA[0], startA[1]);
         float c1Length = (float) Math.hypot(controlB[0], controlB[1]);
         float c2Length = (float) Math.hypot(controlA[0], controlA[1]);
@@ -1880,7 +1895,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
     public static final String getDisplayName(NamedItem v) {
         String name = v.getName();
         if (name == null) {
-            String simpleName = ReflectionHelper.kotlinClass(v.getClass()).simpleName();
+            String simpleName = Reflection.getOrCreateKotlinClass(v.getClass()).getSimpleName();
             return "__" + (simpleName == null ? "" : simpleName) + "_" + v.hashCode();
         }
         return name;
@@ -2068,10 +2083,10 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
 
     @Override
     public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        // decodeSequentially returns true in this class, so the null branch is taken only by a
+        // decodeNotNullMark returns true in this class, so the null branch is taken only by a
         // subclass that overrides it to false, and then only for a non-nullable deserializer.
         // previousValue is ignored.
-        if (!deserializer.getDescriptor().isNullable() && !decodeSequentially()) {
+        if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
         return decodeSerializableValue(deserializer);
@@ -2135,11 +2150,11 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
     public Object decodeValue() {
         // The message names the runtime class. Any typed read that a subclass has not overridden
         // ends here.
-        throw new UnsupportedDecoderException(ReflectionHelper.kotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
-    public final Decoder decodeInlineElement(DescriptorHolder descriptor, int index) {
+    public final Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         // The element's descriptor is taken from the parent descriptor at index, and decodeInline,
         // which returns this in the base class, decides the decoder.
         return decodeInline(descriptor.getElementDescriptor(index));
@@ -2161,12 +2176,12 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final char decodeCharElement(DescriptorHolder descriptor, int index) {
+    public final char decodeCharElement(SerialDescriptor descriptor, int index) {
         return decodeChar();
     }
 
     @Override
-    public final byte decodeByteElement(DescriptorHolder descriptor, int index) {
+    public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
         return decodeByte();
     }
 
@@ -2181,7 +2196,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final short decodeShortElement(DescriptorHolder descriptor, int index) {
+    public final short decodeShortElement(SerialDescriptor descriptor, int index) {
         return decodeShort();
     }
 
@@ -2219,9 +2234,8 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public boolean decodeSequentially() {
-        // Returning true tells callers to read the elements in declared order without asking for
-        // an index first.
+    public boolean decodeNotNullMark() {
+        // Returning true tells callers that a value, not null, comes next.
         return true;
     }
 }

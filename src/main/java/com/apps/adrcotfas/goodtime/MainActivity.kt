@@ -12,18 +12,15 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import unnamed.ComposeFunction2
+import unnamed.ComposeUiUtils
+import unnamed.Composer
 import unnamed.CompositionLocals
 import unnamed.CoroutineTask
 import unnamed.Direction
 import unnamed.LocalThemeColors
-import unnamed.BackCallback
-import unnamed.PaywallNavigator
-import unnamed.ProductDisplayInfo
-import unnamed.ProductItemState
-import unnamed.ProductOption
-import unnamed.ProductPaywallContent
+import unnamed.PromptColors
 import unnamed.ScreenDensity
-import unnamed.StoreProduct
+import unnamed.StatsPageState
 import unnamed.ThemeColors
 import unnamed.UiEvent
 import unnamed.g03
@@ -65,17 +62,17 @@ class MainActivity : Activity(), KoinComponent {
         c.startProvider(CompositionLocals.LOCAL_DENSITY, ScreenDensity(resources.displayMetrics.density))
         val rtl = resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL
         c.startProvider(CompositionLocals.LOCAL_LAYOUT_DIRECTION, if (rtl) Direction.RTL else Direction.LTR)
+        c.startProvider(CompositionLocals.LOCAL_CONTEXT, this)
+        c.startProvider(CompositionLocals.LOCAL_PROMPT_COLORS, PromptColors(PRIMARY, WHITE))
         content.invoke(c, changed)
-        repeat(3) { c.endProvider() }
+        repeat(5) { c.endProvider() }
         kotlin.Unit
     }
 
-    /** Until the app's screens come in, the first-commit composable on the stand-in: a package button. */
+    /** The statistics page, on its view model from Koin. */
     private fun screen(): ComposeFunction2 {
-        val product = ProductOption(StoreProduct(getString(R.string.app_name), 0))
-        val state = ProductItemState(product, ProductDisplayInfo(null, getString(R.string.app_name), null, null))
-        val button = ProductPaywallContent(state, PRIMARY, false, PaywallNavigator(BackCallback(PRIMARY)))
-        return ComposeFunction2 { composer, changed -> button.invoke(null, composer, changed) }
+        val state: StatsPageState = get()
+        return ComposeFunction2 { composer, changed -> ComposeUiUtils.showStatisticsPage(state, composer as Composer, changed as Int) }
     }
 
     private companion object {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's ScrollState: the scroll position in pixels.
+ */
+package unnamed;
+
+public final class ScrollerState {
+    public final SnapshotState value = new SnapshotState(0);
+
+    public void scrollTo(int position) {
+        value.setValue(position);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Material 3's shape tokens.
+ */
+package unnamed;
+
+public enum ShapeToken {
+    CornerNone
+}

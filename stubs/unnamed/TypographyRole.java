@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Material 3's typography tokens.
+ */
+package unnamed;
+
+public enum TypographyRole {
+    BodyLarge,
+    BodyMedium,
+    LabelSmall
+}
