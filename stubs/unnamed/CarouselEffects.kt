@@ -16,7 +16,7 @@ class BarSeriesLambda(
     private val pageCount: Int,
     private val interaction: InteractionFlag,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : ComposeFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { advance() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -33,7 +33,7 @@ class BarSeriesLambda(
 
 /** Settles the pager on its current page when it is (re)started. */
 class ChartLabelsLambda(private val pager: PagerController, completion: Continuation<*>?, kind: Byte) :
-    Function2<Any?, Any?, Any?> {
+    ComposeFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         pager.scrollToPage(pager.currentPage)
         return Unit
@@ -48,7 +48,7 @@ class TimerSelectionLambda(
     private val selection: SelectionState?,
     private val style: TimerListState,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : ComposeFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val index = style.timers.indexOf(selection?.selectedId ?: style.activeId)
         if (index >= 0 && !interaction.interacted) {

@@ -2,16 +2,21 @@
  * Stand-in for Compose's snapshot state: reading it while composing records the restart group
  * that read it; setting a different value reruns those groups. A derived state computes its
  * value from its calculation at each read, so the states that it reads are recorded in turn.
+ * asFlow is snapshotFlow of the state alone (for effects that follow it).
  */
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SnapshotState implements MutableValue {
     private final LinkedHashSet<ScopeUpdate> readers = new LinkedHashSet<>();
     private final kotlin.jvm.functions.Function0<?> calculation;
     private Object value;
+    private MutableStateFlow<Object> flow;
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -34,10 +39,21 @@ public class SnapshotState implements MutableValue {
         return value;
     }
 
+    /** The value now, then after each change. */
+    public synchronized StateFlow<Object> asFlow() {
+        if (flow == null) {
+            flow = StateFlowKt.MutableStateFlow(value);
+        }
+        return flow;
+    }
+
     @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            if (flow != null) {
+                flow.setValue(value);
+            }
             for (ScopeUpdate reader : readers) {
                 reader.invalidate();
             }

@@ -8,6 +8,8 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The statistics page's periods; PERIOD_NAMES holds a name for each, in this order. */
 enum class StatsData { DAYS, WEEKS, MONTHS }
@@ -116,16 +118,20 @@ class TimeSummaryData(
 /** Whether the time section counts minutes. */
 class TimeSectionFlag(@JvmField val isTime: Boolean)
 
-/** The page's effect: builds the chart model of the state's chart, with the axis names of the period. */
+/** The page's effect: builds the chart model of each state's chart, with the axis names of its period. */
 class StatsContentLambda(
     private val state: SnapshotState,
     private val showTimeSection: Boolean,
     private val summary: TimeSummaryState,
     private val names: LabelPair,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val ui = state.value as StatsUiState
+    completion: Continuation<*>?,
+) : ComposeFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        state.asFlow().collect { ui -> summary.chart.value = model(ui as StatsUiState) }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
+
+    private fun model(ui: StatsUiState): ChartModel {
         val axis = ui.chartData.dates.map { date ->
             when (ui.period) {
                 StatsData.DAYS -> names.days[date.dayOfWeek.ordinal]
@@ -133,8 +139,7 @@ class StatsContentLambda(
                 StatsData.MONTHS -> names.months[date.monthValue - 1]
             }
         }
-        summary.chart.value = ChartModel(axis, ui.chartData.series)
-        return Unit
+        return ChartModel(axis, ui.chartData.series)
     }
 }
 
