@@ -43,11 +43,14 @@ public final class ComposeUtils {
     }
 
     /**
-     * A rerun keeps the force bit (bit 0); what the earlier call knew of each parameter no longer
-     * holds, so the callee compares each one with its slot.
+     * The flags of a rerun: each parameter's 3-bit state (from bit 1) that said "different" now says
+     * "same"; "same", "static" and "uncertain" stay, so the callee compares the same parameters with
+     * their slots as in the earlier call, and the force bit stays.
      */
     public static int updateChangedFlags(int flags) {
-        return flags & 1;
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 
     /**
