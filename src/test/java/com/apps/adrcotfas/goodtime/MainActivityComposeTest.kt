@@ -16,12 +16,25 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertSame
+import unnamed.BackCallback
+import unnamed.ComposeFunction2
 import unnamed.DropdownHelper
 import unnamed.LayoutTreeNode
+import unnamed.PaywallNavigator
+import unnamed.ProductDisplayInfo
+import unnamed.ProductItemState
+import unnamed.ProductOption
+import unnamed.ProductPaywallContent
 import unnamed.SessionRecords
+import unnamed.SnapshotState
+import unnamed.StoreProduct
 import unnamed.ValueCallback
+import unnamed.g03
 
-/** MainActivity's screen: the statistics page of the recorded sessions, composed on the Compose stand-in. */
+/** MainActivity's screen: the statistics page of the recorded sessions; recomposition on a state change. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityComposeTest {
     @After
@@ -54,6 +67,25 @@ class MainActivityComposeTest {
         val months = activity.composer.dump()
         assertTrue(months, months.contains("Text \"Months\""))
         assertTrue(months, months.contains("Text \"${name(LocalDate.now().month)}: 1h 15m\""))
+    }
+
+    @Test
+    fun stateChangeRecomposesWhatReadIt() {
+        val selected = SnapshotState(false)
+        val state = ProductItemState(ProductOption(StoreProduct("Yearly", 1)), ProductDisplayInfo(null, "Buy", "Try free", null))
+        val composer = g03(CoroutineScope(Dispatchers.Main))
+        composer.setContent(ComposeFunction2 { c, changed ->
+            ProductPaywallContent(state, 0L, selected.value as Boolean, PaywallNavigator(BackCallback(0L))).invoke(null, c, changed)
+        })
+        val column = composer.rootNode().children[0]
+        assertEquals("Box", column.children[0].children[0].toString())
+
+        selected.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertSame(column, composer.rootNode().children[0])
+        assertEquals("Icon \"check\"", column.children[0].children[0].toString())
+        assertEquals("Text \"Try free\"", column.children[1].toString())
     }
 
     private fun name(value: Any) = when (value) {
