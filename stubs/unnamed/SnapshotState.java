@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotState implements MutableValue {
+public class SnapshotState implements State, ValueSource {
     private final LinkedHashSet<ScopeUpdate> readers = new LinkedHashSet<>();
     private final kotlin.jvm.functions.Function0<?> calculation;
     private Object value;
@@ -32,6 +32,11 @@ public class SnapshotState implements MutableValue {
             readers.add(composer.scope);
         }
         return value;
+    }
+
+    @Override
+    public Object current() {
+        return getValue();
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ByteSwitchFunction
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte mode = this.mode;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActionCallback callback = this.callback;
         OwnerState owner = this.owner;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         switch (mode) {
             case 0:
                 // The incoming changed argument is not read. packChangedFlags(7) is passed on

@@ -76,7 +76,7 @@ implements ComposeFunction2 {
                 // The stored bits are ORed with 1 before updateChangedFlags, so bit 0 is always
                 // set on the value passed on. For example, stored 4 becomes 5.
                 Composables.render(resourceProvider, modifier, options, composeState, composer, ComposeUtils.updateChangedFlags(this.bits | 1), this.flags);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Header header = (Header)this.first;
@@ -85,7 +85,7 @@ implements ComposeFunction2 {
                 ComposeState composeState = (ComposeState)this.fourth;
                 Composer composer = (Composer)composerObject;
                 Drawing.draw(header, resourceProvider, footer, composeState, composer, ComposeUtils.updateChangedFlags(this.bits | 1), this.flags);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind except 0 and 1 lands here. A new kind therefore needs its own case, or it
             // will be handled like kind 2.
@@ -96,7 +96,7 @@ implements ComposeFunction2 {
                 Item item = (Item)this.fourth;
                 Composer composer = (Composer)composerObject;
                 Navigation.navigate(theme, searchState, modifier, item, composer, ComposeUtils.updateChangedFlags(this.bits | 1), this.flags);
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

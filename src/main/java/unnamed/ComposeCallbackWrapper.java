@@ -1,15 +1,15 @@
 /*
- * Captures the arguments of one of two composable calls so that k(composer, changed) can replay
+ * Captures the arguments of one of two composable calls so that invoke(composer, changed) can replay
  * the call later. The constructor used fixes type. The first constructor stores an mo8 target and
  * replays through co3.a. The second stores an oo8 target and replays through tt4.d. Payload and
  * handler are kept as Object and cast back on replay. Both replays pass the stored flags, with bit
- * 0 set, through co3.a0, and both return ru8.a.
+ * 0 set, through co3.a0, and both return Unit.
  */
 package unnamed;
 
-public final class ComposeCallbackWrapper extends l34 implements hz2 {
+public final class ComposeCallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements hz2 {
     public final byte type;
-    public final mo8 target;
+    public final Object target;
     public final fx4 modifier;
     public final dz2 callback;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class ComposeCallbackWrapper extends l34 implements hz2 {
             dz2 handler,
             g31 content,
             int changedFlags) {
-        // Passes 2 to l34, matching the two arguments k receives.
+        // Passes 2 to Lambda, matching the two arguments invoke receives.
         super(2);
         this.type = 0;
         this.target = target;
@@ -41,9 +41,9 @@ public final class ComposeCallbackWrapper extends l34 implements hz2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte type = this.type;
-        ru8 unit = ru8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         Object payload = this.payload;
         Object handler = this.handler;
@@ -56,7 +56,7 @@ public final class ComposeCallbackWrapper extends l34 implements hz2 {
                 y70 payloadValue = (y70) payload;
                 dz2 handlerCallback = (dz2) handler;
                 int updatedFlags = co3.a0(flags | 1);
-                co3.a(this.target, modifier, callback, payloadValue, handlerCallback, content, currentComposer, updatedFlags);
+                co3.a((mo8) this.target, modifier, callback, payloadValue, handlerCallback, content, currentComposer, updatedFlags);
                 return unit;
             }
             // type is final and set only to 0 or 1, so this branch means the second constructor

@@ -1,7 +1,7 @@
 /*
  * Packs many two-argument callbacks into one class: a constructor captures up to three objects
- * plus a case index, and k(p1, p2) switches on that index, casts the captured fields and arguments
- * to the types its branch expects, and always returns ru8.a. Most branches take p1 as a g03
+ * plus a case index, and invoke(p1, p2) switches on that index, casts the captured fields and arguments
+ * to the types its branch expects, and always returns Unit. Most branches take p1 as a g03
  * composer and p2 as an Integer change mask. They either forward to another composable function or
  * emit UI inline. The rest handle a flush error, a tracker result, a link click, an animation
  * value or a scroll offset. Field roles differ per case, so a constructor must fill the slots the
@@ -21,7 +21,7 @@ import java.util.List;
 /** Holds several two-argument lambda bodies; {@link #caseIndex} selects the one that runs. */
 public final class ComposeLambda implements ComposeFunction2 {
     /**
-     * Picks the branch in k. Values 0 to 28 have explicit cases; every other value, including the
+     * Picks the branch in invoke. Values 0 to 28 have explicit cases; every other value, including the
      * 29 set by the ActionCallback constructor, runs the default branch.
      */
     public final byte caseIndex;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
                 // Forwarding cases like this ignore p2 and pass co3.a0 of a fixed per-case
@@ -76,7 +76,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     // distinct W key and closes it with p(false), so both must stay balanced.
                     if (co3.p(label.a(), "PRODUCTIVITY_DEFAULT_LABEL")) {
                         composer.W(-1174726724);
-                        wa8.b(nj9.E0((fw7) nv7.P.getValue(), composer), null, ((dx0) composer.j(gx0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((gr8) composer.j(jr8.a)).j, composer, 0, 0, 131066);
+                        wa8.b(nj9.E0((fw7) nv7.P.getValue(), composer), null, ((ThemeColors) composer.j(LocalThemeColors.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(TypographyLocals.LOCAL_TYPE_SCALE)).bodyStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(-1174460434);
@@ -104,7 +104,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     }
                     ComposeModifier callbackModifier = ArraySerializers.D(modifier, (ActionCallback) externalState);
                     eu4 measurePolicy = nc0.c(k8.k, true);
-                    int compositeKey = Long.hashCode(composer2.T);
+                    int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     f26 localMap = composer2.l();
                     ComposeModifier materializedModifier = st1.E(composer2, callbackModifier);
                     // The node is filled in a fixed order: start with a0, create or reuse, then
@@ -113,7 +113,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     // the content runs.
                     composer2.a0();
                     // create a new node while inserting, otherwise reuse the current one
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.k(e54.b0);
                     } else {
                         composer2.j0();
@@ -191,15 +191,15 @@ public final class ComposeLambda implements ComposeFunction2 {
                 ActionCallback actionCallback = (ActionCallback) this.secondArg;
                 xv8 linkOpener = (xv8) this.thirdArg;
                 // Here p1 is the link type and p2 the link text. A null or blank link with type
-                // License calls actionCallback.g(item) when a callback exists. A null or blank
+                // License calls actionCallback.invoke(item) when a callback exists. A null or blank
                 // link of any other type does nothing.
                 sa4 linkType = (sa4) p1;
                 String link = (String) p2;
                 // open a non-blank link, otherwise license entries fall back to the callback
-                if (link != null && !qw7.z0(link)) {
+                if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                     linkOpener.a(link);
                 } else if (linkType == sa4.License && actionCallback != null) {
-                    actionCallback.g(item);
+                    actionCallback.invoke(item);
                 }
                 break;
             case 16:
@@ -212,7 +212,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     // The first state always renders. The second and third are optional, but the
                     // null paths still open a group with their own W key, so the group count stays
                     // the same either way.
-                    composeState2.k(composer4, 0);
+                    composeState2.invoke(composer4, 0);
                     if (composeState3 == null) {
                         composer4.W(-550775320);
                     } else {
@@ -226,11 +226,11 @@ public final class ComposeLambda implements ComposeFunction2 {
                         // and a remembered vx3, created once like the m6 in case 2.
                         ComposeModifier callbackModifier2 = da7.b(cx4.a, false, (ActionCallback) externalState2);
                         eu4 measurePolicy2 = nc0.c(k8.k, true);
-                        int compositeKey2 = Long.hashCode(composer4.T);
+                        int compositeKey2 = Long.hashCode(composer4.compoundKeyHash);
                         f26 localMap2 = composer4.l();
                         ComposeModifier materializedModifier2 = st1.E(composer4, callbackModifier2);
                         composer4.a0();
-                        if (composer4.S) {
+                        if (composer4.inserting) {
                             composer4.k(e54.b0);
                         } else {
                             composer4.j0();
@@ -241,7 +241,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         gv6.e0(k8.I, composer4, boxedKey2);
                         gv6.Z(composer4);
                         gv6.e0(k8.C, composer4, materializedModifier2);
-                        composeState3.k(composer4, 0);
+                        composeState3.invoke(composer4, 0);
                         // p(true) closes the node started by a0, and the p(false) after it closes
                         // the surrounding group; the two must stay in this order.
                         composer4.p(true);
@@ -251,7 +251,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         composer4.W(-550297703);
                     } else {
                         composer4.W(-1264677528);
-                        composeState4.k(composer4, 0);
+                        composeState4.invoke(composer4, 0);
                     }
                     composer4.p(false);
                 } else {
@@ -274,7 +274,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 cf1.j((sx5) this.firstArg, (yh4) this.secondArg, (ResourceProvider) this.thirdArg, (g03) p1, co3.a0(1));
                 break;
             case 19:
-                fd1 scope = (fd1) this.firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 r87 animation = (r87) this.secondArg;
                 q15 animationTarget = (q15) this.thirdArg;
                 // Case 19 receives a Float in p1. It passes a w25 built from that value, the
@@ -355,7 +355,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 qb6.h((ActionCallback) this.secondArg, (ResourceProvider) this.thirdArg, (StateProvider) this.firstArg, (g03) p1, co3.a0(1));
                 break;
         }
-        return ru8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -383,7 +383,7 @@ public final class ComposeLambda implements ComposeFunction2 {
      * The ResourceProvider goes to thirdArg and the Provider to secondArg. This matches branches
      * such as 4 and 7, which pass firstArg, thirdArg, secondArg.
      */
-    public ComposeLambda(Object first, ResourceProvider resourceProvider, Provider provider, int flags, byte caseIndex) {
+    public ComposeLambda(Object first, ResourceProvider resourceProvider, kotlin.Function<?> provider, int flags, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = first;
         this.thirdArg = resourceProvider;

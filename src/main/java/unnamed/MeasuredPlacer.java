@@ -74,6 +74,6 @@ public final class MeasuredPlacer
             int offsetValue = baselinePosition - overlayOffset.intValue();
             context.placeWithZIndex(this.overlayMeasurable, delta, offsetValue, 0.0f);
         }
-        return EmptyValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,20 @@ import android.os.LocaleList;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class SearchState implements SearchStateBase {
 
@@ -54,11 +64,11 @@ public final class SearchState implements SearchStateBase {
 
     public final Map mapB;
 
-    public final Store store;
+    public final PurchasesStore store;
 
     public final Cache cache;
 
-    public final Registry registry;
+    public final PaywallStateStore registry;
 
     /**
      * isEnabled reads this as a Boolean; it holds the changeHandler state passed to the
@@ -115,9 +125,9 @@ public final class SearchState implements SearchStateBase {
 
     public final LazyHolder lazyB;
 
-    public final Lazy lazyC;
+    public final SnapshotState lazyC;
 
-    public final Lazy lazyD;
+    public final SnapshotState lazyD;
 
     /**
      * Label last pinned for each ItemKey; updateLabel adds entries, and lookups use the key of the
@@ -132,11 +142,11 @@ public final class SearchState implements SearchStateBase {
 
     public final State pendingState;
 
-    public final Lazy lazyE;
+    public final SnapshotState lazyE;
 
-    public final Lazy lazyF;
+    public final SnapshotState lazyF;
 
-    public final Lazy lazyG;
+    public final SnapshotState lazyG;
 
     public final Counter counterB;
 
@@ -168,9 +178,9 @@ public final class SearchState implements SearchStateBase {
             Map mapA,
             Map mapB,
             Integer initialCount,
-            Store store,
+            PurchasesStore store,
             Cache cache,
-            Registry registry,
+            PaywallStateStore registry,
             State changeHandler
     ) {
         LocaleSet usedSet = LocaleSet.EMPTY;
@@ -205,7 +215,7 @@ public final class SearchState implements SearchStateBase {
         this.cache = cache;
         this.registry = registry;
         this.flag = changeHandler;
-        this.linkedMap = LinkedHashMapUtils.plus(mapB, mapA);
+        this.linkedMap = (LinkedHashMap) MapsKt.plus(mapB, mapA);
 
         this.current = States.of(null);
 
@@ -241,13 +251,13 @@ public final class SearchState implements SearchStateBase {
         // matchesChain reads them through resolveIndex.
         autoSave = new AutoMap();
 
-        FunctionRef valueRef = new FunctionRef(1, this.registry, Registry.class, "currentValueOrDefault", "currentValueOrDefault(Ljava/lang/String;)Lkotlinx/serialization/json/JsonPrimitive;", 0, (byte) 22);
+        FunctionRef valueRef = new FunctionRef(1, this.registry, PaywallStateStore.class, "currentValueOrDefault", "currentValueOrDefault(Ljava/lang/String;)Lkotlinx/serialization/json/JsonPrimitive;", 0, (byte) 22);
 
         this.scopeHolder.getClass();
         Date date = new Date();
         // Unlike createState, this factory gets COMPACT directly, a null session and the
         // construction time.
-        StateFactory x = new StateFactory(WindowSizeClass.COMPACT, null, new ScopeHolder((byte) 18), new Resolver(this, (byte) 1), this.linkedMap, new ScopeHolder((byte) 19), valueRef, date, new ChangeListener(this, (byte) 4));
+        StateFactory x = new StateFactory(WindowSizeClass.COMPACT, null, new ScopeHolder((byte) 18), new StateResolver(this, (byte) 1), this.linkedMap, new ScopeHolder((byte) 19), valueRef, date, new ChangeListener(this, (byte) 4));
 
         SearchConfig v = this.config;
 
@@ -272,9 +282,9 @@ public final class SearchState implements SearchStateBase {
 
         lazyB = new LazyHolder(new LazyInit(this, (byte) 23));
 
-        lazyC = LazyValue.of(new LazyInit(this, (byte) 24));
+        lazyC = DerivedStates.derived(new LazyInit(this, (byte) 24));
 
-        lazyD = LazyValue.of(new LazyInit(this, (byte) 25));
+        lazyD = DerivedStates.derived(new LazyInit(this, (byte) 25));
 
         // Pins initialValue under every collected key whose filtered items contain it with null
         // localeData. One such item per key is enough, and nothing is pinned while holderState is
@@ -286,7 +296,7 @@ public final class SearchState implements SearchStateBase {
                 if (!dup.isEmpty()) {
                     for (Object pair : dup) {
                         Item mx = (Item) pair;
-                        if (mx.localeData == null && Utils.areEqual(mx.value, initialValue)) {
+                        if (mx.localeData == null && Intrinsics.areEqual(mx.value, initialValue)) {
                             map.put(key, initialValue);
                             break;
                         }
@@ -301,11 +311,11 @@ public final class SearchState implements SearchStateBase {
 
         this.pendingState = States.of(null);
 
-        lazyE = LazyValue.of(new LazyInit(this, (byte) 26));
+        lazyE = DerivedStates.derived(new LazyInit(this, (byte) 26));
 
-        lazyF = LazyValue.of(new LazyInit(this, (byte) 27));
+        lazyF = DerivedStates.derived(new LazyInit(this, (byte) 27));
 
-        this.lazyG = LazyValue.of(new Resolver(this, (byte) 0));
+        this.lazyG = DerivedStates.derived(new StateResolver(this, (byte) 0));
 
         this.counterB = new Counter(0);
 
@@ -320,7 +330,7 @@ public final class SearchState implements SearchStateBase {
      * b to c by parentKey, isAncestorOf(a, c) is true and isAncestorOf(c, a) is false.
      */
     public static boolean isAncestorOf(ItemKey target, ItemKey possibleAncestor) {
-        if (Utils.areEqual(target, possibleAncestor)) {
+        if (Intrinsics.areEqual(target, possibleAncestor)) {
             return true;
         } else {
             ItemNode node = target.node;
@@ -348,7 +358,7 @@ public final class SearchState implements SearchStateBase {
         TransformingSequence mapped1 = new TransformingSequence(mapped, mapper1);
         SequenceFilter filter = new SequenceFilter((byte) 2);
         FilteringSequence filtered = new FilteringSequence(mapped1, false, filter);
-        FilteringIterator iterator = new FilteringIterator(filtered);
+        Iterator iterator = filtered.iterator();
         Object latest;
         if (!iterator.hasNext()) {
             latest = null;
@@ -402,7 +412,7 @@ public final class SearchState implements SearchStateBase {
                 }
                 found = items.get(labelIndex);
                 labelIndex++;
-            } while (!Utils.areEqual(((Item) found).value, label));
+            } while (!Intrinsics.areEqual(((Item) found).value, label));
             Item match = (Item) found;
             // A label missing from the items gives withSelection a null selection.
             StateFactory narrowed = factory.withSelection(match != null ? SearchUtils.selectionOf(match) : null);
@@ -417,7 +427,7 @@ public final class SearchState implements SearchStateBase {
                         }
                         candidate = items.get(index);
                         index++;
-                    } while (!Utils.areEqual(((Item) candidate).value, label));
+                    } while (!Intrinsics.areEqual(((Item) candidate).value, label));
                     // If no item matches, control leaves through matchCheck and keeps the label; a
                     // match breaks out of labelCheck with result still null.
                     matchCheck: {
@@ -500,7 +510,7 @@ public final class SearchState implements SearchStateBase {
 
     /**
      * Bit 1 of n drops list and bit 4 drops bl; bit 2 is not read. A non-null list is split on
-     * commas, trimmed and wrapped into LocaleTag values, so "en-US,fr-FR" gives two tags whose
+     * commas, trimmed and wrapped into TextLocale values, so "en-US,fr-FR" gives two tags whose
      * formatted name goes into localeState. A non-null bl replaces visibleState.
      */
     public static void applyLocale(SearchState rx, LocaleList list, Boolean bl, int n) {
@@ -518,13 +528,13 @@ public final class SearchState implements SearchStateBase {
             String s = list.toLanguageTags();
             s.getClass();
 
-            List parsed = StringUtils.split(s, new String[] {","}, 6);
+            List parsed = StringsKt.split(s, new String[] {","}, false, 0);
 
             ArrayList parsedItems = new ArrayList(parsed.size());
 
             int index = 0;
             for (int size = parsed.size(); index < size; ++index) {
-                parsedItems.add(StringUtils.trim((String) parsed.get(index)).toString());
+                parsedItems.add(StringsKt.trim((CharSequence) parsed.get(index)).toString());
             }
 
             ArrayList subsetA = new ArrayList<>(parsedItems.size());
@@ -532,7 +542,7 @@ public final class SearchState implements SearchStateBase {
 
             while (tagIndex < parsedItems.size()) {
                 String value = (String) parsedItems.get(tagIndex);
-                LocaleTag tag = new LocaleTag(value);
+                TextLocale tag = new TextLocale(value);
                 subsetA.add(tag);
                 ++tagIndex;
             }
@@ -559,11 +569,11 @@ public final class SearchState implements SearchStateBase {
     public final List collectItems() {
         SearchConfig l = this.config;
         if (l.nodes.isEmpty()) {
-            return ListFactory.listOf(new ItemKey(null, this.counter.get()));
+            return CollectionsKt.listOf(new ItemKey(null, this.counter.get()));
         }
 
         ArrayList nodes = l.nodes;
-        ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(nodes, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
 
         int size = nodes.size();
         for (int i = 0; i < size; i++) {
@@ -596,16 +606,16 @@ public final class SearchState implements SearchStateBase {
         int size = segment.size();
         for (int i = 0; i < size; i++) {
             Item item = (Item) segment.get(i);
-            if (Utils.areEqual(item.value, address)) {
+            if (Intrinsics.areEqual(item.value, address)) {
                 return item;
             }
         }
 
-        ArrayList grouped = CollectionUtils.flatten((Iterable) l.groupedItems.values());
+        ArrayList grouped = (ArrayList) CollectionsKt.flatten((Iterable) l.groupedItems.values());
         int groupedSize = grouped.size();
         for (int i = 0; i < groupedSize; i++) {
             Item item = (Item) grouped.get(i);
-            if (Utils.areEqual(item.value, address)) {
+            if (Intrinsics.areEqual(item.value, address)) {
                 return item;
             }
         }
@@ -617,8 +627,8 @@ public final class SearchState implements SearchStateBase {
         return (Boolean) this.flag.getValue() || (Boolean) this.visibleState.getValue();
     }
 
-    public final LocaleTag getLocaleValue() {
-        return (LocaleTag) this.lazyC.getValue();
+    public final TextLocale getLocaleValue() {
+        return (TextLocale) this.lazyC.getValue();
     }
 
     public final Session getSession() {
@@ -660,7 +670,7 @@ public final class SearchState implements SearchStateBase {
         // of y.
         if (i != this.resolveIndex(y)) {
             if (address != null) {
-                this.registry.update(list, Ids.of(address));
+                this.registry.update(list, JsonElementKt.JsonPrimitive(address));
             }
 
             // The index is stored before any label is worked out, so the filterItems and
@@ -720,7 +730,7 @@ public final class SearchState implements SearchStateBase {
                             boolean listed = false;
                             int size = items.size();
                             for (int index = 0; index < size; index++) {
-                                if (Utils.areEqual(((Item) items.get(index)).value, pinned)) {
+                                if (Intrinsics.areEqual(((Item) items.get(index)).value, pinned)) {
                                     listed = true;
                                     break;
                                 }
@@ -741,7 +751,7 @@ public final class SearchState implements SearchStateBase {
             // valueState is written even when newLabel stays null, but updateLabel runs only for a
             // non-null label.
             if (v == null) {
-                Item mx = SearchUtils.findBest(segment, this.createState(null, null), Lists.plusAll(SearchUtils.forLocale(this.config.items, value), segment));
+                Item mx = SearchUtils.findBest(segment, this.createState(null, null), CollectionsKt.plus(SearchUtils.forLocale(this.config.items, value), segment));
                 if (mx != null) {
                     newLabel = mx.value;
                 }
@@ -840,7 +850,7 @@ public final class SearchState implements SearchStateBase {
                     list.add(item);
                 }
             }
-            ListAppender.addAll(collection, list);
+            CollectionsKt.addAll(collection, list);
         }
         return collection;
     }
@@ -852,14 +862,14 @@ public final class SearchState implements SearchStateBase {
     public final String formatLocales(LocaleSet set) {
         this.store.prepare();
 
-        ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(set, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
 
-        for (LocaleTag vk : (List<LocaleTag>) set.tags) {
+        for (TextLocale vk : (List<TextLocale>) set.tags) {
             String s1 = LocaleUtils.nameOf(vk);
             list.add(new LocaleName(s1));
         }
         LocaleSettings settings = this.locale;
-        return LocaleUtils.select(settings, Lists.plusElement(list, settings.defaultName), ((LocaleName) settings.defaultName).name);
+        return LocaleUtils.select(settings, CollectionsKt.plus(list, settings.defaultName), ((LocaleName) settings.defaultName).name);
     }
 
     public final void updateLabel(String address) {
@@ -895,7 +905,7 @@ public final class SearchState implements SearchStateBase {
             if (!segment.isEmpty()) {
                 for (Object item : segment) {
                     Item mx = (Item) item;
-                    if (mx.localeData == vf && Utils.areEqual(mx.value, address)) {
+                    if (mx.localeData == vf && Intrinsics.areEqual(mx.value, address)) {
                         this.pinned.put(w, address);
                         break;
                     }
@@ -911,7 +921,7 @@ public final class SearchState implements SearchStateBase {
     public final StateFactory createState(Session target, ItemKey key) {
         WindowSizeClass cachedSize = (WindowSizeClass) this.sizeState.getValue();
 
-        FunctionRef valueRef = new FunctionRef(1, this.registry, Registry.class, "currentValueOrDefault", "currentValueOrDefault(Ljava/lang/String;)Lkotlinx/serialization/json/JsonPrimitive;", 0, (byte) 23);
+        FunctionRef valueRef = new FunctionRef(1, this.registry, PaywallStateStore.class, "currentValueOrDefault", "currentValueOrDefault(Ljava/lang/String;)Lkotlinx/serialization/json/JsonPrimitive;", 0, (byte) 23);
         this.scopeHolder.getClass();
         Date date = new Date();
         return new StateFactory(cachedSize, target, new LazyInit(this, (byte) 22), new Selector(key, this, (byte) 22), this.linkedMap, new LazyInit(this, (byte) 28), valueRef, date, new ItemMapper(key, this, (byte) 4));

@@ -2,7 +2,7 @@
  * Applies one fixed operation, chosen by opcode, to whatever value it is handed, always using the
  * stored flag. Most opcodes cast the value to a style or spec type and return a new copy with flag
  * placed in one argument position and neutral defaults everywhere else. Opcodes 18 to 25 and every
- * other value instead call FocusUtils.updateFocus and return EmptyValue.INSTANCE. Both opcode and
+ * other value instead call FocusUtils.updateFocus and return Unit. Both opcode and
  * flag are final, so an instance performs the same operation on every call. A value of the wrong
  * type for the opcode fails with ClassCastException.
  */
@@ -25,7 +25,7 @@ public final class StyleCopyFunction implements ActionCallback {
     @Override
     public final Object invoke(Object value) {
         byte opcode = this.opcode;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         switch (opcode) {
             case 0:

@@ -92,9 +92,9 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 g03 composer = (g03) obj;
                 ((Integer) obj2).getClass();
                 ItemRenderer.render(scoreId, wrapped, exposure, formatter, clock, metrics, options, palette, composer, Bits.flagsOf(1));
-                // Every branch returns the same EmptyValue.INSTANCE, so callers get no result from
+                // Every branch returns the same Unit, so callers get no result from
                 // the renderer.
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ResourceProvider contentDescription = (ResourceProvider) this.first;
@@ -110,7 +110,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 g03 composer2 = (g03) obj;
                 ((Integer) obj2).getClass();
                 ToolbarRenderer.render(contentDescription, icon, modifier, action, scroll, options2, gap, list, composer2, Bits.flagsOf(100666417));
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ResourceProvider resources = (ResourceProvider) this.first;
@@ -189,9 +189,9 @@ public final class ToolbarLambda implements ComposeFunction2 {
                         showBreaksValue = new PropertySetterReference(1, view, ArchiveViewModel.class, "setShowBreaks", "setShowBreaks(Z)V", 0, (byte) 4);
                         composer3.g0(showBreaksValue);
                     }
-                    // Double cast: the stored value must be both a KeyCallback and a Callback,
+                    // Double cast: the stored value must be both a KFunction and a Callback,
                     // else ClassCastException.
-                    Callback setShowBreaks = (Callback) (KeyCallback) showBreaksValue;
+                    Callback setShowBreaks = (Callback) (kotlin.reflect.KFunction) showBreaksValue;
                     boolean showArchived = ((ArchiveState) path.getValue()).filter.showArchived;
                     boolean viewChanged4 = composer3.h(view);
                     Object showArchivedValue = composer3.K();
@@ -204,12 +204,12 @@ public final class ToolbarLambda implements ComposeFunction2 {
                     }
                     // Each flag travels with its setter: showBreaks with setShowBreaks, and
                     // showArchived with the showArchived reference.
-                    ArchiveContent.show(resources, archiveAction, combinedAction, secondArchiveAction, stateReader, binder, serverMode, openSet, aBoolean, showBreaks, setShowBreaks, showArchived, (Callback) (KeyCallback) showArchivedValue, composer3, 0);
+                    ArchiveContent.show(resources, archiveAction, combinedAction, secondArchiveAction, stateReader, binder, serverMode, openSet, aBoolean, showBreaks, setShowBreaks, showArchived, (Callback) (kotlin.reflect.KFunction) showArchivedValue, composer3, 0);
                 } else {
                     // Reached only when N returned false; nothing is built or shown on this path.
                     composer3.Q();
                 }
-                return EmptyValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

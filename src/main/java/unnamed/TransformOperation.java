@@ -1,6 +1,6 @@
 /*
  * Applies the source's current number to a LayerScope, choosing the operation by opcode; it always
- * returns EmptyValue.INSTANCE.
+ * returns Unit.
  */
 package unnamed;
 
@@ -14,9 +14,9 @@ public final class TransformOperation implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte opcode = this.opcode;
-        EmptyValue unit = EmptyValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ValueSource source = this.valueSource;
         LayerScope scope = (LayerScope) input;
         float ratio;

@@ -1,0 +1,7 @@
+/*
+ * App: a history row's clock; opaque.
+ */
+package unnamed;
+
+public class Clock {
+}

@@ -1,0 +1,7 @@
+/*
+ * App: a history row's time formatter; opaque.
+ */
+package unnamed;
+
+public class Formatter {
+}

@@ -1,0 +1,7 @@
+/*
+ * App: a history row's sizes; opaque.
+ */
+package unnamed;
+
+public class ItemMetrics {
+}

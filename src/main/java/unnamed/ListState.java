@@ -1,0 +1,7 @@
+/*
+ * App: a top bar's list state; opaque.
+ */
+package unnamed;
+
+public class ListState {
+}

@@ -1,0 +1,7 @@
+/*
+ * App: a history row's colours; opaque.
+ */
+package unnamed;
+
+public class Palette {
+}

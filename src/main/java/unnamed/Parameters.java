@@ -1,0 +1,7 @@
+/*
+ * App: a history row's display parameters; opaque.
+ */
+package unnamed;
+
+public class Parameters {
+}

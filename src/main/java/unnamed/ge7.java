@@ -1,0 +1,7 @@
+/*
+ * App: a top bar's scroll behaviour; opaque.
+ */
+package unnamed;
+
+public class ge7 {
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in: a merged library holder: b is a composable with three callbacks, shown as a node; B is the Compose tooling's invoke of a composable by class and method name, by reflection.
+ */
+package unnamed;
+
+public final class ColorUtils {
+    public static void b(ResourceProvider first, ResourceProvider second, ResourceProvider third, g03 composer, int changed) {
+        LibraryNode.show(composer, "ColorUtils.b");
+    }
+
+    /** Calls the static composable {@code methodName} of {@code className} with the parameters, the composer and changed flags 0. */
+    public static void B(String className, String methodName, g03 composer, Object[] parameters) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == parameters.length + 2) {
+                    Object[] arguments = java.util.Arrays.copyOf(parameters, parameters.length + 2);
+                    arguments[parameters.length] = composer;
+                    arguments[parameters.length + 1] = 0;
+                    method.setAccessible(true);
+                    method.invoke(null, arguments);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " not found", e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the purchases SDK offering that SearchState hands out (getHolder); opaque.
+ */
+package unnamed;
+
+public class Provider {
+}

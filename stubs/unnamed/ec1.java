@@ -1,0 +1,14 @@
+/*
+ * Stand-in: library composables under their short name (ComposeLambda cases 6 and 10), shown as nodes.
+ */
+package unnamed;
+
+public final class ec1 {
+    public static void c(ComposeModifier modifier, t98 style, ComposeState content, g03 composer, int changed) {
+        LibraryNode.show(composer, "ec1 " + modifier, content);
+    }
+
+    public static void m(String title, String text, ResourceProvider onClick, g03 composer, int changed) {
+        LibraryNode.show(composer, "ec1 \"" + title + "\" \"" + text + "\"");
+    }
+}

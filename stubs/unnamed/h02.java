@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the purchases SDK offerings cache status (ComposeLambda cases 21, 22); opaque.
+ */
+package unnamed;
+
+public class h02 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a shown variant of the purchases SDK customer-center screen state (vx5).
+ */
+package unnamed;
+
+public class kx5 extends vx5 {
+}

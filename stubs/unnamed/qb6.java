@@ -1,0 +1,10 @@
+/*
+ * Stand-in: a library composable under its short name (ComposeLambda default case).
+ */
+package unnamed;
+
+public final class qb6 {
+    public static void h(ActionCallback onAction, ResourceProvider onDismiss, StateProvider state, g03 composer, int changed) {
+        LibraryNode.show(composer, "qb6");
+    }
+}

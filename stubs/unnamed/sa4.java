@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the link types of the licences list.
+ */
+package unnamed;
+
+public enum sa4 {
+    License
+}
