@@ -32,6 +32,7 @@ fun appModule(context: Context) = module {
     single { TimerStateRepository(get(), get { parametersOf("TimerStateRepository") }) }
     single { TimerManager(get()) }
     single { ReminderScheduler(get(), get()) }
+    factory { ArchiveViewModel(get(), get(named("main_scope"))) }
 }
 
 /** One-time set-up of the app; a second call finds Koin started and does nothing. */

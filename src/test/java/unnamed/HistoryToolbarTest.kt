@@ -1,0 +1,93 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The history top bar (ToolbarLambda's default kind) on the view model that Koin gives. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryToolbarTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until the condition holds (the settings store writes on its own thread). */
+    private fun await(condition: () -> Boolean) {
+        repeat(100) { idle(); if (condition()) return; Thread.sleep(20) }
+    }
+
+    private fun click(composer: g03, shows: String) {
+        val node = composer.rootNode().children.first { it.toString().startsWith(shows) }
+        (node.get(AppNodes.ON_CLICK) as ResourceProvider).invoke()
+        idle()
+        composer.recompose()
+    }
+
+    private fun shown(composer: g03) = composer.rootNode().children.map { it.toString() }
+
+    @Test
+    fun filtersPersistAndSelectionShowsItsActions() {
+        RuntimeEnvironment.getApplication()
+        val viewModel = GlobalContext.get().get<ArchiveViewModel>()
+        viewModel.setEntries(listOf(HistoryEntry(1, false, false), HistoryEntry(2, true, false), HistoryEntry(3, false, true)))
+        idle()
+        val labelTargets = SnapshotState(null)
+        val labelDialog = SnapshotState(false)
+        val confirmDelete = SnapshotState(false)
+        val composer = g03(CoroutineScope(Dispatchers.Main))
+        composer.setContent { c, changed ->
+            ToolbarLambda(ResourceProvider { }, viewModel, viewModel.uiState, labelTargets, labelDialog, confirmDelete,
+                ShowFilter(false, false), Theme(false)).invoke(c, changed)
+        }
+        assertTrue("Checkbox \"Show breaks\" true" in shown(composer))
+
+        click(composer, "Checkbox \"Show breaks\"")
+        await { !(viewModel.uiState.value as ArchiveState).filter.showBreaks }
+        composer.recompose()
+        assertTrue("Checkbox \"Show breaks\" false" in shown(composer))
+        val another = GlobalContext.get().get<ArchiveViewModel>()
+        await { !(another.uiState.value as ArchiveState).filter.showBreaks }
+        assertEquals(false, (another.uiState.value as ArchiveState).filter.showBreaks)
+
+        viewModel.toggleSelection(1)
+        idle()
+        assertEquals(listOf("Text \"1 selected\"", "Button \"Close\"", "Button \"Select all\"", "Button \"Delete\""), shown(composer))
+        click(composer, "Button \"Select all\"")
+        assertEquals("Text \"1 selected\"", shown(composer)[0])
+        click(composer, "Button \"Delete\"")
+        assertEquals(listOf(2L, 3L), (viewModel.uiState.value as ArchiveState).entries.map { it.id })
+        click(composer, "Button \"Filter\"")
+        assertEquals(true, confirmDelete.value)
+    }
+
+    @Test
+    fun paidFeaturesOfferLabelEditingOfTheSelection() {
+        RuntimeEnvironment.getApplication()
+        val viewModel = GlobalContext.get().get<ArchiveViewModel>()
+        viewModel.setEntries(listOf(HistoryEntry(7, false, false)))
+        viewModel.toggleSelection(7)
+        val targets = SnapshotState(null)
+        val dialog = SnapshotState(false)
+        val composer = g03(CoroutineScope(Dispatchers.Main))
+        composer.setContent { c, changed ->
+            ToolbarLambda(ResourceProvider { }, viewModel, viewModel.uiState, targets, dialog, SnapshotState(false),
+                ShowFilter(true, false), Theme(true)).invoke(c, changed)
+        }
+        click(composer, "Button \"Edit label\"")
+        assertEquals(setOf(7L), targets.value)
+        assertEquals(true, dialog.value)
+        click(composer, "Button \"Close\"")
+        assertEquals(false, (viewModel.uiState.value as ArchiveState).isActive)
+    }
+}
