@@ -316,7 +316,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 int changed6 = ((Integer) p2).intValue();
                 int previewFlag = PreviewActivity.k;
                 if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
-                    ColorUtils.B(className, methodName, composer6, Arrays.copyOf(parameters, 0));
+                    ColorUtils.B(className, methodName, composer6, Arrays.copyOf(parameters, parameters.length));
                 } else {
                     composer6.Q();
                 }
