@@ -13,8 +13,6 @@ public final class LocaleUtils {
             if (settings.supported.contains(candidate)) {
                 return ((LocaleName) candidate).name;
             }
-        }
-        for (Object candidate : candidates) {
             String language = ((LocaleName) candidate).name.split("-")[0];
             for (LocaleName supported : settings.supported) {
                 if (supported.name.split("-")[0].equals(language)) {
