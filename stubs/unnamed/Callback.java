@@ -1,6 +1,6 @@
 /*
- * Stand-in: Kotlin's Function1 under another name (ToolbarLambda; one method, invoke). Raw, so that
- * Kotlin's function references (raw Function) can implement it.
+ * Stand-in: another name of ActionCallback (Kotlin's Function1; one method, invoke). Raw, so that
+ * Kotlin's function references (raw Function) can implement it (ToolbarLambda's setter references).
  */
 package unnamed;
 

@@ -1,9 +1,14 @@
 /*
- * Stand-in: a merged holder of short library functions: a is a Material composable replayed by ComposeCallbackWrapper (shown as a node around its content), a0 is Compose's updateChangedFlags, p is a null-safe equals.
+ * Stand-in: a merged helper holder of the bundled libraries (Compose's changed-flags update,
+ * null-safe equality).
  */
 package unnamed;
 
 public final class co3 {
+    private co3() {
+    }
+
+    /** A Material composable replayed by ComposeCallbackWrapper, shown as a node around its content. */
     public static void a(mo8 state, fx4 modifier, dz2 onChange, y70 first, dz2 onOther, g31 content, g03 composer, int changed) {
         LibraryNode.show(composer, "co3 " + modifier, content);
     }
@@ -13,6 +18,6 @@ public final class co3 {
     }
 
     public static boolean p(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Stand-in: a compose-resources string resource under its short name: its key. The string tables and their reader come in with the string-resources work.
+ * Stand-in (Compose Multiplatform resources): another name of StringResource.
  */
 package unnamed;
 
-public class fw7 {
-    public final String key;
+import java.util.Set;
 
-    public fw7(String key) {
-        this.key = key;
+public class fw7 extends StringResource {
+    public fw7(String id, Set<?> items) {
+        super(id, items);
     }
 }

@@ -1,14 +1,25 @@
 /*
- * Stand-in: a merged holder of short library functions: C launches a coroutine (kotlinx launch, defaults mask as written), E materializes a modifier.
+ * Stand-in: a merged helper holder of the bundled libraries; C is kotlinx.coroutines' launch with
+ * its defaults mask (bit 0: context, bit 1: start); E materializes a modifier.
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class st1 {
-    public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
-                (kotlin.jvm.functions.Function2) block);
+    private st1() {
+    }
+
+    public static Job C(CoroutineScope scope, Object context, Object start, Object block, int defaultMask) {
+        CoroutineContext launchContext = (defaultMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart launchStart = (defaultMask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        return BuildersKt.launch(scope, launchContext, launchStart, (Function2) block);
     }
 
     public static ComposeModifier E(g03 composer, ComposeModifier modifier) {

@@ -76,7 +76,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     // distinct W key and closes it with p(false), so both must stay balanced.
                     if (co3.p(label.a(), "PRODUCTIVITY_DEFAULT_LABEL")) {
                         composer.W(-1174726724);
-                        wa8.b(nj9.E0((fw7) nv7.P.getValue(), composer), null, ((ThemeColors) composer.j(LocalThemeColors.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(TypographyLocals.LOCAL_TYPE_SCALE)).bodyStyle, composer, 0, 0, 131066);
+                        wa8.b(nj9.E0((StringResource) nv7.P.getValue(), composer), null, ((ThemeColors) composer.j(LocalThemeColors.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(TypographyLocals.LOCAL_TYPE_SCALE)).bodyStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(-1174460434);

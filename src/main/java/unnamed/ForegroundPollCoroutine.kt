@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import co.touchlab.kermit.Severity as LogLevel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -32,13 +33,13 @@ class ForegroundPollCoroutine(
         }
         val logger = owner.logger
         val tag = logger.tag
-        val level = LogLevel.Verbose
+        val level = co.touchlab.kermit.Severity.Verbose
         if (logger.config.minLevel <= level) {
             logger.log(level, tag, "listenForeground", null)
         }
         val lazy = owner.controller.lazy
         // Restarts the polling loop for every new state.
-        MappedFlow(lazy, 1.toByte()).collectLatest {
+        FlowMapper(lazy, 1.toByte()).collectLatest {
             ForegroundPollCoroutine(owner, 0.toByte()).pollVisibility(it)
         }
     }

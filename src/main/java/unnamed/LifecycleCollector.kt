@@ -5,7 +5,11 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleObserver as HostObserver
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 
 /**
  * Reacts to sharing commands: collects [upstream] into [state], does nothing,
@@ -64,7 +68,7 @@ internal fun lifecycleCollector(
 	session: RecomposeSession,
 	owner: LifecycleHost,
 	observer: HostObserver,
-): suspend (LaunchScope) -> Unit = { _ ->
+): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { _ ->
 	val settings = host.clockSettings as ClockSettings?
 	if (settings != null) {
 		// The clock speed is set before the loop starts, and this step is skipped when the host

@@ -1,8 +1,9 @@
 /*
- * App: generated string-resource accessors under their short name: P is the default label's name.
+ * Lazy string resources of the labels: P is StringResourceProvider's kind 25
+ * (labels_default_label_name), the name shown for the default label.
  */
 package unnamed;
 
 public final class nv7 {
-    public static final kotlin.Lazy<fw7> P = kotlin.LazyKt.lazy(() -> new fw7("string:labels_default_label_name"));
+    public static final LazyValue P = new LazyValue(new StringResourceProvider((byte) 25));
 }

@@ -1,9 +1,18 @@
 /*
- * App: a merged holder; i is a composable of backup entries (its two arguments), shown as a node.
+ * The app's rule of which cloud backups to drop: the list comes newest first, the newest ones are
+ * kept and every one after them is old.
  */
 package unnamed;
 
+import java.util.List;
+
 public final class si5 {
+    public static List D(List backups) {
+        int kept = 5;
+        return backups.size() <= kept ? kd2.j : backups.subList(kept, backups.size());
+    }
+
+    /** A composable of backup entries (its two arguments), shown as a node. */
     public static void i(qh6 first, dj1 second, ComposeModifier modifier, g03 composer, int changed) {
         composer.emitLeaf("si5", modifier);
     }
