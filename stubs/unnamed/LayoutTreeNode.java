@@ -12,6 +12,21 @@ public final class LayoutTreeNode {
     public static final NodeConstructor CONSTRUCTOR = LayoutTreeNode::new;
     static final NodeKey SET_SHOWS = new NodeKey("shows");
 
+    // Compose LayoutNode's invalidation state, which node kinds set (DelegatableNodeUtils):
+    // nothing is measured or drawn, the requests are only recorded.
+    public LayoutModifierNode attachedNodeCompositionWrapper;
+    public boolean deactivated;
+    public boolean drawInvalid;
+    public boolean layoutInvalid;
+    public final NodeLayoutState layoutDelegate = new NodeLayoutState();
+    public boolean measureRequested;
+    public HostView owner;
+    public int positionObserverCount;
+    public boolean positionRegistered;
+    public boolean released;
+    public boolean semanticsDirty;
+    public LayoutNodeState state;
+
     final ArrayList<LayoutTreeNode> children = new ArrayList<>();
     private final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
@@ -21,6 +36,26 @@ public final class LayoutTreeNode {
 
     public Object get(NodeKey key) {
         return values.get(key.name);
+    }
+
+    public void invalidateLayout() {
+        layoutInvalid = true;
+    }
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    public void requestRemeasure(boolean forceRequest) {
+        measureRequested = true;
+    }
+
+    public void setPositionObserverCount(int count) {
+        positionObserverCount = count;
     }
 
     public java.util.List<LayoutTreeNode> getChildren() {

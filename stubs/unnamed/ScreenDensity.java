@@ -13,4 +13,8 @@ public final class ScreenDensity {
     public float pxToDp(int px) {
         return px / density;
     }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

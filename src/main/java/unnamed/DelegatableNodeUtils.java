@@ -16,7 +16,6 @@ public abstract class DelegatableNodeUtils {
     public static final ClassIntMap kindCache;
 
     static {
-        ClassIntMap emptyCache = ClassIntMapDefaults.EMPTY;
         kindCache = new ClassIntMap();
     }
 
@@ -50,8 +49,8 @@ public abstract class DelegatableNodeUtils {
         // Mode 0 proceeds only when the node's shouldAutoInvalidate returns true. Any nonzero mode
         // always proceeds.
         if (kindBeforeChange != 0 || receiver.shouldAutoInvalidate()) {
-            if ((kindAfterChange & 2) != 0 && (receiver instanceof LayoutModifierElement)) {
-                LayoutInvalidation.invalidateMeasurement((LayoutModifierElement) receiver);
+            if ((kindAfterChange & 2) != 0 && (receiver instanceof LayoutModifierNode)) {
+                LayoutInvalidation.invalidateMeasurement((LayoutModifierNode) receiver);
                 // Layout kind nodes always have their measurement invalidated. Only mode 2 also
                 // tells the coordinator that the layout modifier node changed.
                 if (kindBeforeChange == 2) {
@@ -74,11 +73,11 @@ public abstract class DelegatableNodeUtils {
                 // observer count, mode 2 removes one, and mode 0 leaves the count unchanged.
                 if (kindBeforeChange != 1) {
                     if (kindBeforeChange == 2) {
-                        UiNode node = NodeRequirements.requireLayoutNode(receiver);
+                        LayoutTreeNode node = NodeRequirements.requireLayoutNode(receiver);
                         node.setPositionObserverCount(node.positionObserverCount - 1);
                     }
                 } else {
-                    UiNode node = NodeRequirements.requireLayoutNode(receiver);
+                    LayoutTreeNode node = NodeRequirements.requireLayoutNode(receiver);
                     node.setPositionObserverCount(node.positionObserverCount + 1);
                 }
 
@@ -87,7 +86,7 @@ public abstract class DelegatableNodeUtils {
                 // stops it from being added twice. dispatchUpdate runs whenever the count is
                 // nonzero, but the add happens only when the count is positive.
                 if (kindBeforeChange != 2) {
-                    UiNode node = NodeRequirements.requireLayoutNode(receiver);
+                    LayoutTreeNode node = NodeRequirements.requireLayoutNode(receiver);
                     if (node.positionObserverCount != 0 && !node.isDeactivated() && !node.isReleased() && !node.positionRegistered) {
                         HostView owner = NodeOwners.ownerOf(node);
                         ObserverRegistry registry = (ObserverRegistry) owner.layoutTracker.listenerState;
@@ -148,7 +147,7 @@ public abstract class DelegatableNodeUtils {
      */
     public static final void invalidateNode(NodeElement receiver) {
         if (!receiver.attached) {
-            InternalErrors.throwIllegalState("autoInvalidateUpdatedNode called on unattached node");
+            Logger.illegalState("autoInvalidateUpdatedNode called on unattached node");
         }
 
         propagateKinds(receiver, -1, 0);
@@ -214,7 +213,7 @@ public abstract class DelegatableNodeUtils {
 
         // Bit 1 is always present, so a derived mask is never 0. Layout modifier nodes add bit 2,
         // giving 3.
-        if ((receiver instanceof LayoutModifierElement)) {
+        if ((receiver instanceof LayoutModifierNode)) {
             kindsMask = 3;
         } else {
             kindsMask = 1;

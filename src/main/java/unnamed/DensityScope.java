@@ -7,19 +7,19 @@ package unnamed;
 public interface DensityScope {
 
     default float toPx(float value) {
-        return getDensity().e0(value);
+        return getDensity().toPx(value);
     }
-    ey1 getDensity();
+    ScreenDensity getDensity();
 
     kz4 getTextMeasurer();
 
-    i44 getLayoutDirection();
+    Direction getLayoutDirection();
     wt2 getViewConfiguration();
     long getSize();
     bj0 getShape();
 
     default boolean isLtr() {
-        return getLayoutDirection() == i44.Ltr;
+        return getLayoutDirection() == Direction.LTR;
     }
 
     default int getDirectionSign() {

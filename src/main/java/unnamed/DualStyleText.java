@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DualStyleText
 extends StyledText {
     public DualStyleText(String string, SerialDescriptor serialDescriptor, SerialDescriptor otherDescriptor) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class FontOrigin {
 
     public static final FontOriginCompanion Companion = new FontOriginCompanion();

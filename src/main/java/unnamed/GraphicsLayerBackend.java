@@ -66,7 +66,7 @@ public interface GraphicsLayerBackend {
 
     RenderEffectSpec getRenderEffect();
 
-    void record(DensityInfo density, LayoutDir direction, LayerHandle layer, DrawCallback body);
+    void record(ScreenDensity density, Direction direction, LayerHandle layer, DrawCallback body);
 
     void setRotationX(float rotationX);
 
@@ -84,7 +84,7 @@ public interface GraphicsLayerBackend {
 
     int getCompositingStrategy();
 
-    ColorFilterSpec getColorFilter();
+    ComposeColorFilter getColorFilter();
 
     void setRotationZ(float rotationZ);
 
@@ -100,7 +100,7 @@ public interface GraphicsLayerBackend {
 
     void setCameraDistance(float distance);
 
-    void setColorFilter(ColorFilterSpec filter);
+    void setColorFilter(ComposeColorFilter filter);
 
     void setBounds(int left, int top, int right, int bottom);
 

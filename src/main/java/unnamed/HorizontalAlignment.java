@@ -13,13 +13,13 @@ implements Alignment {
     }
 
     @Override
-    public final int align(Density density, long size, int width, LayoutDirection layoutDirection) {
+    public final int align(ScreenDensity density, long size, int width, Direction layoutDirection) {
         // The available space is stored in the upper 32 bits
         int space = (int)(size >> 32);
         // When the content is at least as wide as the space, the result is half the zero or
         // negative gap. For example, space 100 and width 140 give Math.round(-40 / 2) = -20.
         if (width >= space) {
-            return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? 0.0f : -0.0f)) * ((float)(space - width) / 2.0f));
+            return Math.round((1.0f + (layoutDirection == Direction.LTR ? 0.0f : -0.0f)) * ((float)(space - width) / 2.0f));
         }
         // Otherwise the offset from the bias is clamped to 0..space-width. For example, space 100
         // and width 40 limit it to 0..60.

@@ -8,12 +8,12 @@
 package unnamed;
 
 final class LayoutModifierElement extends ModifierNodeElementBase {
-   public final LayoutNode layoutNode;
+   public final LayoutTreeNode layoutNode;
    public final MeasurePolicy measurePolicy;
    public final Subcomposition subcomposition;
    public final CompositionContext compositionContext;
 
-   public LayoutModifierElement(LayoutNode layoutNode, MeasurePolicy measurePolicy, Subcomposition subcomposition, CompositionContext compositionContext) {
+   public LayoutModifierElement(LayoutTreeNode layoutNode, MeasurePolicy measurePolicy, Subcomposition subcomposition, CompositionContext compositionContext) {
       this.layoutNode = layoutNode;
       this.measurePolicy = measurePolicy;
       this.subcomposition = subcomposition;
@@ -48,21 +48,21 @@ final class LayoutModifierElement extends ModifierNodeElementBase {
    }
 
    @Override
-   public final ModifierNode createNode() {
+   public final ModifierNode create() {
       CompositionContext compositionContext = this.compositionContext;
       Subcomposition subcomposition = this.subcomposition;
-      LayoutNode layoutNode = this.layoutNode;
+      LayoutTreeNode layoutNode = this.layoutNode;
       MeasurePolicy measurePolicy = this.measurePolicy;
       return new LayoutModifierNode(layoutNode, measurePolicy, subcomposition, compositionContext);
    }
 
    @Override
-   public final void updateNode(ModifierNode modifierNode) {
+   public final void update(ModifierNode modifierNode) {
       LayoutModifierNode node = (LayoutModifierNode) modifierNode;
       // Clears the back-link on the layout node the modifier node held before. Without this, a
       // replaced layout node would still point at a node that no longer wraps it.
       node.layoutNodeCompositionWrapper.attachedNodeCompositionWrapper = null;
-      LayoutNode layoutNode = this.layoutNode;
+      LayoutTreeNode layoutNode = this.layoutNode;
       node.layoutNodeCompositionWrapper = layoutNode;
       // Sets the reverse link after the old one is cleared, so this works even when the old and
       // new layout nodes are the same.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import android.graphics.Insets;
 import android.view.WindowInsets;
 
 public class WindowInsetsImpl extends WindowInsetsImplBase {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: the bundled libraries' argument and state checks (one static holder).
+ */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

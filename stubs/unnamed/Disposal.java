@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose runtime's DisposableEffectResult.
+ */
+package unnamed;
+
+public interface Disposal {
+    void dispose();
+}

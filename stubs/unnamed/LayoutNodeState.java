@@ -1,0 +1,9 @@
+/*
+ * Stand-in for whether a layout node's modifier node is attached.
+ */
+package unnamed;
+
+public enum LayoutNodeState {
+    Attached,
+    Detached
+}
