@@ -7,13 +7,18 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class SubListView implements List, MutableListMarker {
+public final class SubListView implements List, KMutableList {
    public final StateList list;
    public final int offset;
    public int size;
@@ -145,8 +150,8 @@ public final class SubListView implements List, MutableListMarker {
       Iterator iterator = StateListSupport.range(start, this.size + start).iterator();
 
       while (((IntRangeIterator) iterator).hasMore) {
-         int index = ((PrimitiveIntIterator) iterator).nextInt();
-         if (Equality.areEqual(element, this.list.get(index))) {
+         int index = ((IntIterator) iterator).nextInt();
+         if (Intrinsics.areEqual(element, this.list.get(index))) {
             return index - start;
          }
       }
@@ -180,7 +185,7 @@ public final class SubListView implements List, MutableListMarker {
       int start = this.offset;
 
       for (int index = this.size + start - 1; index >= start; --index) {
-         if (Equality.areEqual(element, this.list.get(index))) {
+         if (Intrinsics.areEqual(element, this.list.get(index))) {
             return index - start;
          }
       }
@@ -249,7 +254,7 @@ public final class SubListView implements List, MutableListMarker {
 
       do {
          int modification;
-         PersistentItems current;
+         PersistentList current;
          synchronized (StateListSupport.LOCK) {
             StateListRecord first = list.firstRecord;
             first.getClass();
@@ -259,10 +264,10 @@ public final class SubListView implements List, MutableListMarker {
          }
 
          current.getClass();
-         ItemsBuilder builder = current.builder();
+         PersistentList.Builder builder = current.builder();
          builder.subList(start, end).retainAll(elements);
-         PersistentItems updated = builder.build();
-         if (Equality.areEqual(updated, current)) {
+         PersistentList updated = builder.build();
+         if (Intrinsics.areEqual(updated, current)) {
             break;
          }
 
