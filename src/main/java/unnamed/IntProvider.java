@@ -15,7 +15,7 @@ implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int count;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class PinnedItem {
     * parentState changes later.
     */
    public PinnedItem pinnedParent;
-   public final MutableState parentState;
+   public final MutableValue parentState;
    public boolean disposed;
 
    public PinnedItem(Object key, PinnableList list) {

@@ -93,7 +93,7 @@ public final class ScrollTargetDispatcher implements FloatMapper {
          int distance = RuntimeUtils.roundToInt(snapTarget.pageSizeWithSpacing() * pageDelta - ((FloatValueState) snapTarget.scrollPosition.offsetFractionState).floatValue() * snapTarget.pageSizeWithSpacing() + 0.0F);
          // Clamps the target absolute offset into the allowed scroll range and returns the
          // difference, so the result never points past either end.
-         return (int) (RangeUtils.coerceIn(ScrollOffsets.absoluteOffset(snapTarget) + distance, snapTarget.minScrollOffset, snapTarget.maxScrollOffset) - ScrollOffsets.absoluteOffset(snapTarget));
+         return (int) (kotlin.ranges.RangesKt.coerceIn(ScrollOffsets.absoluteOffset(snapTarget) + distance, snapTarget.minScrollOffset, snapTarget.maxScrollOffset) - ScrollOffsets.absoluteOffset(snapTarget));
       }
       }
    }

@@ -15,7 +15,7 @@ public final class SelectionMatcher implements ResourceProvider {
     }
 
     @Override
-    public final Object isMatching() {
+    public final Object invoke() {
         // Starts false, so a missing tracker reports no match.
         boolean z = false;
         switch (this.kind) {

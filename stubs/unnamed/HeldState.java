@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a held state with an optional entry.
+ */
+package unnamed;
+
+public class HeldState {
+    public StateEntry entry;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the owner of a held float state (the state may be absent).
+ */
+package unnamed;
+
+public class StateHolder {
+    public HeldState state;
+}
