@@ -8,9 +8,9 @@ package unnamed;
 
 public final class LayoutCallback implements ResourceProvider {
 	public final byte mode;
-	public final LayoutNode node;
+	public final RippleHostNode node;
 
-	public LayoutCallback(LayoutNode node, byte mode) {
+	public LayoutCallback(RippleHostNode node, byte mode) {
 		this.mode = mode;
 		this.node = node;
 	}
@@ -18,7 +18,7 @@ public final class LayoutCallback implements ResourceProvider {
 	@Override
 	public final Object invoke() {
 		byte mode = this.mode;
-		LayoutNode node = this.node;
+		RippleHostNode node = this.node;
 		// Every mode other than 0 takes the default branch.
 		switch (mode) {
 			case 0: {
@@ -31,20 +31,19 @@ public final class LayoutCallback implements ResourceProvider {
 					}
 					node.request = null;
 				} else if (imageRequest == null) {
-					Callback callback = new Callback(node);
+					RippleColorProducer callback = new RippleColorProducer(node);
 					// The mode 1 callback goes to the request along with the node's scope,
 					// revision and emitError.
 					LayoutCallback config = new LayoutCallback(node, (byte) 1);
-					Scope scope = node.scope;
+					InteractionSource scope = node.scope;
 					boolean revision = node.revision;
 					float emitError = node.emitError;
-					RequestStyle style = RequestStyles.DEFAULT;
 					ImageRequest imageRequest2 = new ImageRequest(scope, revision, emitError, callback, config);
 					node.attachRequest(imageRequest2);
 					// Storing the request lets a later call detach it once the target is gone.
 					node.request = imageRequest2;
 				}
-				return EmptyValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				Target target = (Target) Utils.get(node, TargetKey.INSTANCE);

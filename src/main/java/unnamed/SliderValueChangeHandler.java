@@ -10,7 +10,7 @@ public final class SliderValueChangeHandler implements dz2 {
     public final dz2 inner;
     public final t73 rangeHolder;
     public final boolean animated;
-    public final fd1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final fj flowRef;
     public final eo5 progressState;
     public final fo5 valueState;
@@ -20,7 +20,7 @@ public final class SliderValueChangeHandler implements dz2 {
             dz2 inner,
             t73 rangeHolder,
             boolean animated,
-            fd1 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             dz2 onChange,
             fo5 valueState,
             eo5 progressState,
@@ -36,10 +36,10 @@ public final class SliderValueChangeHandler implements dz2 {
     }
 
     @Override
-    public final Object g(Object element) {
+    public final Object invoke(Object element) {
         Float boxedValue = (Float) element;
         float sliderValue = boxedValue;
-        int innerValue = ((Number) this.inner.g(boxedValue)).intValue();
+        int innerValue = ((Number) this.inner.invoke(boxedValue)).intValue();
         fo5 valueState = this.valueState;
         // Example: if inner maps 2.7 to 3 while valueState holds 2, a(27) fires and valueState
         // becomes 3. A later 2.9 that also maps to 3 fires nothing.
@@ -56,9 +56,9 @@ public final class SliderValueChangeHandler implements dz2 {
             st1.C(scope, null, null, animation, 3);
         } else {
             Integer valueResult = innerValue;
-            onChange.g(valueResult);
+            onChange.invoke(valueResult);
         }
 
-        return ru8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
