@@ -16,7 +16,6 @@ public final class SpringAnimationModifier {
      */
     public static Modifier withSpringAnimations(SpringAnimationModifier springAnimationModifier, Modifier modifier) {
         SpringAnimationSpec first = SpringSpecs.spring((float)0.0f, (float)400.0f, null, (int)5);
-        Map emptyMap = EmptyMaps.EMPTY;
         // 4294967297L packs the pair (1, 1) into a single long
         SpringAnimationSpec second = SpringSpecs.spring((float)0.0f, (float)400.0f, new PackedOffset(4294967297L), (int)1);
         SpringAnimationSpec third = SpringSpecs.spring((float)0.0f, (float)400.0f, null, (int)5);
