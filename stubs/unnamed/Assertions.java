@@ -1,10 +1,13 @@
 /*
- * Stand-in: the bundled libraries' outlined precondition failure.
+ * Stand-in (shared basics): argument checks, message first.
  */
 package unnamed;
 
 public final class Assertions {
-    private Assertions() {
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
     public static void fail(String message) {

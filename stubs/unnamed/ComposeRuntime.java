@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose runtime helpers: a composable lambda remembered per position, its block
- * brought up to date on each composition.
+ * brought up to date on each composition; a string resource's text for the current locale.
  */
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class ComposeRuntime {
             ((ComposeState) remembered).update(block);
         }
         return (ComposeState) remembered;
+    }
+
+    public static String stringResource(StringResource resource, Composer composer) {
+        return ResourceReader.getString(resource);
     }
 }

@@ -1,12 +1,14 @@
 /*
- * Stand-in: the keys of the context elements that the files name.
+ * Stand-in: the coroutine-context keys of the bundled libraries' context elements.
  */
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class ElementKeys {
     public static final ContextKey FLOAT_KEY = new ContextKey() {
     };
 
-    private ElementKeys() {
-    }
+    public static final CoroutineContext.Key<DataStoreContext> UPDATING_DATA = new CoroutineContext.Key<DataStoreContext>() {
+    };
 }

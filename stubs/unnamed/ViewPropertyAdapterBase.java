@@ -1,18 +1,16 @@
 /*
- * Stand-in for a bundled UI library's per-API-level view helper, chosen by a level code; this base
- * leaves the view as it is.
+ * Stand-in: the base of the view-property adapters (SystemGestureExclusionAdapter extends it); this
+ * base leaves the view as it is.
  */
 package unnamed;
 
-import android.view.View;
-
 public class ViewPropertyAdapterBase {
-    public final int level;
+    public final int kind;
 
-    public ViewPropertyAdapterBase(int level) {
-        this.level = level;
+    public ViewPropertyAdapterBase(int kind) {
+        this.kind = kind;
     }
 
-    public void applyExclusionRects(View target, int width, int height) {
+    public void applyExclusionRects(android.view.View target, int width, int height) {
     }
 }
