@@ -1,5 +1,5 @@
 /*
- * Stand-in for a count source (a pager's or a lazy layout's page or item count).
+ * Stand-in: a source of the current int value (a position or state).
  */
 package unnamed;
 

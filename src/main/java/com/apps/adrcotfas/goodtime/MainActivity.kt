@@ -4,10 +4,16 @@ import android.app.Activity
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import unnamed.ComposeFunction2
 import unnamed.CompositionLocals
+import unnamed.CoroutineTask
 import unnamed.Direction
 import unnamed.LocalThemeColors
 import unnamed.BackCallback
@@ -19,23 +25,36 @@ import unnamed.ProductPaywallContent
 import unnamed.ScreenDensity
 import unnamed.StoreProduct
 import unnamed.ThemeColors
+import unnamed.UiEvent
 import unnamed.g03
+import unnamed.runSuspending
 
 /** The launcher activity. */
-class MainActivity : Activity() {
+class MainActivity : Activity(), KoinComponent {
     /** The composition this activity shows (the Compose stand-in); its effects run in [composeScope]. */
     private val composeScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     lateinit var composer: g03
+    private val eventScope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         composer = g03(composeScope)
         composer.setContent(themed(screen()))
+        collectEvents()
+    }
+
+    /** Handles each UI event the app sends while the activity lives. */
+    private fun collectEvents() {
+        val events: MutableSharedFlow<UiEvent> = get()
+        eventScope.launch {
+            events.collect { event -> launch { CoroutineTask(event, this@MainActivity, null, 0.toByte()).runSuspending(this) } }
+        }
     }
 
     override fun onDestroy() {
         composer.dispose()
         composeScope.cancel()
+        eventScope.cancel()
         super.onDestroy()
     }
 
