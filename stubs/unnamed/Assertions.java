@@ -9,4 +9,8 @@ public final class Assertions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

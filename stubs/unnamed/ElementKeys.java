@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ElementKeys {
+    public static final ContextKey FLOAT_KEY = new ContextKey() {
+    };
+
     public static final CoroutineContext.Key<DataStoreContext> UPDATING_DATA = new CoroutineContext.Key<DataStoreContext>() {
     };
 }

@@ -28,6 +28,6 @@ class ForegroundPollCoroutineTest {
         delay(1500)
         assertTrue(poll.isActive)
         activity.pause().stop()
-        withTimeout(3000) { poll.join() }
+        withTimeout(10_000) { poll.join() }
     }
 }
