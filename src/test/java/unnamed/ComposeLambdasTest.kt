@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +18,9 @@ import java.util.Date
 /** The merged lambdas of G04, each kind called as the Compose runtime or its library caller calls it. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdasTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private fun compose(content: (g03, Any) -> Any?): g03 {
         val composer = g03(CoroutineScope(Dispatchers.Main))
         composer.setContent { c, changed ->

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Insets
@@ -20,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeValuesTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun valueTypesCompareAndPrintByValue() {
         val red = 0xFFFF0000L shl 32

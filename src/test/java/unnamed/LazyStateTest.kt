@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.view.HapticFeedbackConstants
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +17,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LazyStateTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private fun stateList(vararg items: Any) = StateList().apply { items.forEachIndexed { i, item -> add(i, item) } }
 
     @Test

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -11,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NodeKindsTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private class DrawSemanticsNode : ModifierNode(), DrawElement, SemanticsElement
     private class PositionNode : ModifierNode(), GlobalPositionAwareElement, DetachAwareElement {
         var detached = false

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.os.LocaleList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 /** The paywall's loaded state (SearchState): selection by tab, locale, derived prices, as its package view shows it. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallStateTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val monthly = Item("monthly", null, null, PackageProduct("m", TimedEntry(4_990_000)), false)
     private val yearly = Item("yearly", null, ItemKey(null, 1), PackageProduct("y", TimedEntry(2_490_000)), true)
     private val lifetime = Item("lifetime", null, ItemKey(null, 1), PackageProduct("l", null), false)
