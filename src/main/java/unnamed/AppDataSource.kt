@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /** The app's local database: sessions, timer profiles and labels. */
-class AppDataSource(context: Context) : SQLiteOpenHelper(context, "goodtime.db", null, 1) {
+class AppDataSource(context: Context) : SQLiteOpenHelper(context, "app.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE localSession (id INTEGER PRIMARY KEY AUTOINCREMENT, labelName TEXT NOT NULL, isWork INTEGER NOT NULL)")
         db.execSQL(

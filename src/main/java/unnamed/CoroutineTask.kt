@@ -827,7 +827,7 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
                     val edit = StoreEdit(filter, 25.toByte())
                     label = true
                     // Kind 15 applies the session filter to the repository store through
-                    // StoreExtensions.editStore.
+                    // StoreExtensions.editPreferences.
                     if (StoreExtensions.editPreferences(store, edit, this) === suspended) {
                         unit = suspended
                     }

@@ -1,6 +1,6 @@
 /*
  * Adapts a single-argument callback for user-data results by forwarding each value, together with
- * a success callback and a failure callback, to its PurchaseUpdates.
+ * a success callback and a failure callback, to PurchaseUpdates.handle.
  */
 package unnamed;
 
@@ -8,12 +8,10 @@ import com.amazon.device.iap.model.UserData;
 import kotlin.Unit;
 
 public final class PurchaseUpdateCallback implements ActionCallback {
-   public final PurchaseUpdates updates;
    public final ActionCallback successCallback;
    public final ActionCallback failureCallback;
 
    public PurchaseUpdateCallback(PurchaseUpdates updates, ActionCallback successCallback, ActionCallback failureCallback) {
-      this.updates = updates;
       this.successCallback = successCallback;
       this.failureCallback = failureCallback;
    }
@@ -23,7 +21,7 @@ public final class PurchaseUpdateCallback implements ActionCallback {
       ActionCallback failureCallback = this.failureCallback;
       // The incoming value must be a UserData, or the cast throws ClassCastException.
       UserData userData = (UserData) value;
-      this.updates.handle(this.successCallback, failureCallback, userData);
+      PurchaseUpdates.handle(this.successCallback, failureCallback, userData);
       // Always returns the shared empty value; the real outcome goes through the two callbacks.
       return Unit.INSTANCE;
    }

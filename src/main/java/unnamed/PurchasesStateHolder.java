@@ -7,10 +7,6 @@ package unnamed;
 public final class PurchasesStateHolder {
     public vj6 state;
 
-    public PurchasesStateHolder(vj6 state) {
-        this.state = state;
-    }
-
     public final synchronized vj6 getState() {
         return this.state;
     }

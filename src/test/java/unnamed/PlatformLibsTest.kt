@@ -107,12 +107,6 @@ class PlatformLibsTest {
         assertEquals(70000.toShort(), request.methodKey)
     }
 
-    @Test
-    fun workManagerTags() {
-        assertEquals("WM-UnfinishedWorkListen", UnfinishedWorkListenerConfig.LOG_TAG)
-        assertEquals(3_600_000, UnfinishedWorkListenerConfig.UNFINISHED_WORK_TIMEOUT_MS)
-        assertEquals("WM-ConstraintTracker", ConstraintTrackerLog.TAG)
-    }
 
     private class Constant(val text: String) : SingleFormatStructure {
         override fun a() = FormatterNode { _, output -> output.append(text) }

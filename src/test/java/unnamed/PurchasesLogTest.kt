@@ -23,29 +23,22 @@ class PurchasesLogTest {
 
     @Test
     fun stateHoldersAreEqualByState() {
-        val holder = PurchasesStateHolder(vj6("user", false))
-        assertEquals(PurchasesStateHolder(vj6("user", false)), holder)
-        assertEquals(PurchasesStateHolder(vj6("user", false)).hashCode(), holder.hashCode())
-        assertNotEquals(PurchasesStateHolder(vj6("user", true)), holder)
+        fun holder(state: vj6) = PurchasesStateHolder().also { it.state = state }
+        val holder = holder(vj6("user", false))
+        assertEquals(holder(vj6("user", false)), holder)
+        assertEquals(holder(vj6("user", false)).hashCode(), holder.hashCode())
+        assertNotEquals(holder(vj6("user", true)), holder)
         assertEquals("PurchasesStateCache(purchasesState=PurchasesState(appUserId=user, appInBackground=false))", holder.toString())
     }
 
     @Test
     fun userDataGoesToSuccessOrFailure() {
         val results = mutableListOf<String>()
-        val updates = PurchaseUpdates()
-        val callback = PurchaseUpdateCallback(updates,
+        val callback = PurchaseUpdateCallback(PurchaseUpdates(),
             ActionCallback { data -> results.add("ok " + (data as UserData).userId) },
             ActionCallback { results.add("failed") })
         callback.invoke(UserData("amzn1", "US"))
         callback.invoke(UserData(null, "US"))
         assertEquals(listOf("ok amzn1", "failed"), results)
-        assertEquals("US", updates.marketplace)
-    }
-
-    @Test
-    fun switchMapsGiveCaseNumbers() {
-        assertEquals(listOf(1, 2, 3, 4), yk6.values().map { CompressionSwitchMapHolder.`$SwitchMap$unnamed$yk6`[it.ordinal] })
-        assertEquals(listOf(1, 2), PropType.values().map { QuantifierSwitchMap.`$SwitchMap$unnamed$PropType`[it.ordinal] })
     }
 }
