@@ -1,9 +1,7 @@
 /*
- * Stand-in: WorkManager's logger (android.util.Log underneath).
+ * Stand-in: another name of WorkManager's logger (WorkLog).
  */
 package unnamed;
-
-import android.util.Log;
 
 public final class pm4 {
     private static final pm4 logger = new pm4();
@@ -13,6 +11,6 @@ public final class pm4 {
     }
 
     public void h(String tag, String message, Throwable throwable) {
-        Log.e(tag, message, throwable);
+        WorkLog.get().error(tag, message, throwable);
     }
 }
