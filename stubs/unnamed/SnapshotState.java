@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SnapshotState implements MutableValue {
+public class SnapshotState implements State, ValueSource {
     private final LinkedHashSet<ScopeUpdate> readers = new LinkedHashSet<>();
     private final kotlin.jvm.functions.Function0<?> calculation;
     private Object value;
@@ -45,6 +45,11 @@ public class SnapshotState implements MutableValue {
             flow = StateFlowKt.MutableStateFlow(value);
         }
         return flow;
+    }
+
+    @Override
+    public Object current() {
+        return getValue();
     }
 
     @Override

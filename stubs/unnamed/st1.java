@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged helper holder of the bundled libraries; C is kotlinx.coroutines' launch with
- * its defaults mask (bit 0: context, bit 1: start).
+ * its defaults mask (bit 0: context, bit 1: start); E materializes a modifier.
  */
 package unnamed;
 
@@ -20,5 +20,9 @@ public final class st1 {
         CoroutineContext launchContext = (defaultMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart launchStart = (defaultMask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(scope, launchContext, launchStart, (Function2) block);
+    }
+
+    public static ComposeModifier E(g03 composer, ComposeModifier modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
     }
 }

@@ -41,6 +41,7 @@ fun appModule(context: Context) = module {
     single { TimerStateRepository(get(), get { parametersOf("TimerStateRepository") }) }
     single { TimerManager(get()) }
     single { ReminderScheduler(get(), get()) }
+    factory { ArchiveViewModel(get<PreferenceStoreImpl>(), get(named("main_scope"))) }
     factory { SettingsViewModel(get()) }
     factory { TimerViewModel(get(), get(named("main_scope"))) }
     single { ForegroundController(context as Application, get()) }
