@@ -105,7 +105,7 @@ class ComposeScreensTest {
         val dot = SegmentStyle(8F, 8F, ColorBrushSpec(0xFF000000L shl 32, 0L), null, null)
         val active = SegmentStyle(16F, 8F, ColorBrushSpec(-1L shl 32, 0L), null, null)
         style.indicator = SegmentSpec(TimerPosition.BOTTOM, 8F, dot, active)
-        val composer = compose { ComposeUiUtils.showTimerList(style, SearchState(), ComposeFunction2 { _, _ -> Unit }, EmptyModifier.INSTANCE, null, emptySet<Any>(), it, 0) }
+        val composer = compose { ComposeUiUtils.showTimerList(style, null, ComposeFunction2 { _, _ -> Unit }, EmptyModifier.INSTANCE, null, emptySet<Any>(), it, 0) }
         val first = composer.dump()
         assertTrue(first, first.contains("Text \"monthly\""))
         assertTrue(first, first.contains("Box [padding(4.0, 0.0, 4.0, 0.0), clip(Pill), background(#FFFFFFFF, Rectangle), size(16.0, 8.0)]"))
