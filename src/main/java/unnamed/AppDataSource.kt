@@ -4,6 +4,8 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The app's local database: sessions, timer profiles and labels. */
 class AppDataSource(context: Context) : SQLiteOpenHelper(context, "app.db", null, 1) {
@@ -43,8 +45,36 @@ class AppDataSource(context: Context) : SQLiteOpenHelper(context, "app.db", null
     }
 }
 
-/** Access to the session table. */
-class SessionDao(val database: SQLiteDatabase)
+/** A finished session as the localSession table keeps it: its label, work or break, end time (ms) and minutes. */
+class LocalSession(val id: Long, val labelName: String, val isWork: Boolean, val timestamp: Long, val duration: Long)
+
+/** Access to the session table: the sessions that the timer records and the history and statistics read. */
+class SessionDao(val database: SQLiteDatabase) {
+    /** Records a finished session. */
+    fun insert(labelName: String, isWork: Boolean, timestamp: Long, duration: Long) {
+        val values = ContentValues().apply {
+            put("labelName", labelName)
+            put("isWork", isWork)
+            put("timestamp", timestamp)
+            put("duration", duration)
+        }
+        database.insert("localSession", null, values)
+    }
+
+    fun sessions(): List<LocalSession> = database
+        .rawQuery("SELECT id, labelName, isWork, timestamp, duration FROM localSession ORDER BY timestamp", null)
+        .use { cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor else null }.map {
+                LocalSession(it.getLong(0), it.getString(1), it.getInt(2) != 0, it.getLong(3), it.getLong(4))
+            }.toList()
+        }
+
+    /** The colour index of each stored label, by name. */
+    fun labelColors(): Map<String, Int> =
+        database.rawQuery("SELECT name, colorIndex FROM localLabel", null).use { cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor else null }.associate { it.getString(0) to it.getInt(1) }
+        }
+}
 
 /** Access to the timer-profile table. */
 class ProfileDao(val database: SQLiteDatabase) {
@@ -92,6 +122,14 @@ class DaoBlock(
 
 /** The sessions of the history, and its filter. */
 class SessionRepository(val dataSource: AppDataSource, val store: PreferenceStoreImpl) {
+    /** The stored filter; breaks are listed until it says otherwise. */
+    val filter: Flow<SessionFilter> = store.data.map {
+        SessionFilter(
+            it[PreferencesRepository.HISTORY_LABELS] ?: emptySet(), it[PreferencesRepository.HISTORY_SHOW_BREAKS] ?: true,
+            it[PreferencesRepository.HISTORY_SHOW_ARCHIVED] ?: false
+        )
+    }
+
     suspend fun deleteSessions(deletion: SessionDeletion?) {
         CoroutineTask(this, deletion, null, 14.toByte()).runSuspending(null)
     }

@@ -34,14 +34,14 @@ fun appModule(context: Context) = module {
     single { PreferencesRepository(get()) }
     single { StatsRepository(get()) }
     single { SessionRepository(get(), get()) }
-    single { SessionRecords(get()) }
+    single { get<AppDataSource>().sessionDao() }
     factory { StatsPageState(get()) }
     factory { ViewModelHolder(get()) }
     single { BackupRepository(get()) }
     single { TimerStateRepository(get(), get { parametersOf("TimerStateRepository") }) }
-    single { TimerManager(get()) }
+    single { TimerManager(get(), get()) }
     single { ReminderScheduler(get(), get()) }
-    factory { ArchiveViewModel(get<PreferenceStoreImpl>(), get(named("main_scope"))) }
+    factory { ArchiveViewModel(get(), get(named("main_scope"))) }
     factory { SettingsViewModel(get()) }
     factory { TimerViewModel(get(), get(named("main_scope"))) }
     single { ForegroundController(context as Application, get()) }

@@ -1,61 +1,56 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Which sessions the history shows: breaks, archived ones. */
 class ShowFilter(@JvmField val showBreaks: Boolean, @JvmField val showArchived: Boolean)
 
-/** A session of the history list. */
-class HistoryEntry(val id: Long, val isBreak: Boolean, val isArchived: Boolean)
-
 /** The selected sessions of the history. */
 class SelectedItems(val ids: Set<Long>) {
     val count: Int get() = ids.size
 }
 
-/** The history screen's state: the sessions shown, the selection (active while it holds any) and the filter. */
+/**
+ * The history screen's state: the sessions shown, the selection (active while it holds any) and the
+ * filter. No session is archived (nothing archives one), so "show archived" hides none.
+ */
 class ArchiveState(
-    val entries: List<HistoryEntry> = emptyList(),
+    val entries: List<LocalSession> = emptyList(),
     @JvmField val items: SelectedItems = SelectedItems(emptySet()),
     @JvmField val filter: ShowFilter = ShowFilter(true, false),
 ) {
     val isActive: Boolean get() = items.count > 0
-    val shown: List<HistoryEntry>
-        get() = entries.filter { (filter.showBreaks || !it.isBreak) && (filter.showArchived || !it.isArchived) }
+    val shown: List<LocalSession>
+        get() = entries.filter { filter.showBreaks || it.isWork }
 }
 
 /**
- * The history screen's view model: its state (read by the history top bar) publishes the sessions,
- * the selection and the "show breaks" / "show archived" filters, which persist in the settings store.
+ * The history screen's view model: its state (read by the history top bar) publishes the recorded
+ * sessions, the selection and the "show breaks" / "show archived" filters, which persist as the
+ * session repository's filter.
  */
-class ArchiveViewModel(private val dataStore: DataStore<Preferences>, private val scope: CoroutineScope) {
-    val uiState = SnapshotState(ArchiveState())
+class ArchiveViewModel(private val repository: SessionRepository, private val scope: CoroutineScope) {
+    val uiState = SnapshotState(ArchiveState(repository.dataSource.sessionDao().sessions()))
     private val state get() = uiState.value as ArchiveState
+    private var stored = SessionFilter(emptySet(), true)
 
     init {
         scope.launch {
-            dataStore.data.collect {
-                val filter = ShowFilter(it[SHOW_BREAKS] ?: true, it[SHOW_ARCHIVED] ?: false)
-                uiState.value = ArchiveState(state.entries, state.items, filter)
+            repository.filter.collect {
+                stored = it
+                uiState.value = ArchiveState(state.entries, state.items, ShowFilter(it.showBreaks, it.showArchived))
             }
         }
     }
 
-    fun setEntries(entries: List<HistoryEntry>) {
-        uiState.value = ArchiveState(entries, state.items, state.filter)
-    }
+    fun setShowBreaks(show: Boolean) = setFilter(stored.copy(showBreaks = show))
 
-    fun setShowBreaks(show: Boolean) {
-        scope.launch { dataStore.edit { it[SHOW_BREAKS] = show } }
-    }
+    fun setShowArchived(show: Boolean) = setFilter(stored.copy(showArchived = show))
 
-    fun setShowArchived(show: Boolean) {
-        scope.launch { dataStore.edit { it[SHOW_ARCHIVED] = show } }
+    private fun setFilter(filter: SessionFilter) {
+        stored = filter
+        scope.launch { repository.setFilter(filter) }
     }
 
     fun toggleSelection(id: Long) {
@@ -70,17 +65,17 @@ class ArchiveViewModel(private val dataStore: DataStore<Preferences>, private va
 
     fun clearSelection() = select(emptySet())
 
+    /** Deletes the selected sessions from the session table, then reloads them. */
     fun deleteSelected() {
         val ids = state.items.ids
-        uiState.value = ArchiveState(state.entries.filter { it.id !in ids }, SelectedItems(emptySet()), state.filter)
+        clearSelection()
+        scope.launch {
+            repository.deleteSessions(DeleteByIds(ids))
+            uiState.value = ArchiveState(repository.dataSource.sessionDao().sessions(), state.items, state.filter)
+        }
     }
 
     private fun select(ids: Set<Long>) {
         uiState.value = ArchiveState(state.entries, SelectedItems(ids), state.filter)
-    }
-
-    private companion object {
-        val SHOW_BREAKS = booleanPreferencesKey("history_show_breaks")
-        val SHOW_ARCHIVED = booleanPreferencesKey("history_show_archived")
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The view model of the scaffold screen (from Koin): the labels of the recorded sessions, with their colours. */
-class ViewModelHolder(records: SessionRecords) {
+class ViewModelHolder(records: SessionDao) {
     @JvmField
     val uiState = MutableStateFlow(records.labelColors().let { colors ->
         records.sessions().map { it.labelName }.distinct().map { LabelData(it, colors[it] ?: 0) }

@@ -18,8 +18,8 @@ data class PreferenceSnapshot(val values: Map<String, Any>)
 /** The statistics screen's filter: the labels shown and the interval (0 days, 1 weeks, 2 months). */
 data class StatsFilter(val labels: Set<String>, val interval: Int)
 
-/** The history screen's filter: the labels shown and whether breaks are listed. */
-data class SessionFilter(val labels: Set<String>, val showBreaks: Boolean)
+/** The history screen's filter: the labels shown and whether breaks and archived sessions are listed. */
+data class SessionFilter(val labels: Set<String>, val showBreaks: Boolean, val showArchived: Boolean = false)
 
 /** The backup settings: automatic backups and the folder they go to. */
 data class BackupSettings(val autoBackup: Boolean, val path: String)
@@ -44,6 +44,7 @@ class PreferencesRepository(val store: PreferenceStoreImpl) {
         val STATS_INTERVAL = intPreferencesKey("stats_interval")
         val HISTORY_LABELS = stringSetPreferencesKey("history_labels")
         val HISTORY_SHOW_BREAKS = booleanPreferencesKey("history_show_breaks")
+        val HISTORY_SHOW_ARCHIVED = booleanPreferencesKey("history_show_archived")
         val BACKUP_AUTO = booleanPreferencesKey("backup_auto")
         val BACKUP_PATH = stringPreferencesKey("backup_path")
     }
@@ -101,6 +102,7 @@ class StoreEdit(private val value: Any?, private val kind: Byte) : Function2<Any
             else -> (value as SessionFilter).let {
                 prefs[PreferencesRepository.HISTORY_LABELS] = it.labels
                 prefs[PreferencesRepository.HISTORY_SHOW_BREAKS] = it.showBreaks
+                prefs[PreferencesRepository.HISTORY_SHOW_ARCHIVED] = it.showArchived
             }
         }
         return Unit

@@ -32,7 +32,7 @@ class StatsUiState(
 )
 
 /** The statistics page's view model: the chart computed from the recorded work sessions. */
-class StatsPageState(private val records: SessionRecords) {
+class StatsPageState(private val records: SessionDao) {
     @JvmField
     val uiState = MutableStateFlow(compute(StatsData.DAYS, PeriodType.TIME, false))
 

@@ -17,13 +17,13 @@ fun isRunning(state: TimerRunState): Boolean = state == TimerRunState.RUNNING
 data class TimerLabel(val name: String = "PRODUCTIVITY_DEFAULT_LABEL", val state: TimerRunState = TimerRunState.RESET)
 
 /**
- * The timer's current data; endTime is the wall-clock millisecond at which the session ends, and
- * remaining the milliseconds left while it is paused.
+ * The timer's current data; endTime is the wall-clock millisecond at which the session ends,
+ * remaining the milliseconds left while it is paused, and minutes the session's length.
  */
-data class TimerData(val label: TimerLabel = TimerLabel(), val endTime: Long = 0L, val remaining: Long = 0L)
+data class TimerData(val label: TimerLabel = TimerLabel(), val endTime: Long = 0L, val remaining: Long = 0L, val minutes: Long = 0L)
 
 /** The timer state as it is persisted. */
-data class TimerState(val labelName: String, val state: TimerRunState, val endTime: Long, val remaining: Long = 0L)
+data class TimerState(val labelName: String, val state: TimerRunState, val endTime: Long, val remaining: Long = 0L, val minutes: Long = 0L)
 
 /** Writes a TimerState into the preferences (kind 7): an updateData transform. */
 class StateWriter(private val state: TimerState?, private val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -34,6 +34,7 @@ class StateWriter(private val state: TimerState?, private val kind: Byte) : Func
             this[TimerStateRepository.STATE] = state.state.name
             this[TimerStateRepository.END_TIME] = state.endTime
             this[TimerStateRepository.REMAINING] = state.remaining
+            this[TimerStateRepository.MINUTES] = state.minutes
         }
 }
 
@@ -47,7 +48,8 @@ class TimerStateRepository(val store: PreferenceStoreImpl, val logger: Logger) {
         val prefs = store.data.first()
         val state = prefs[STATE] ?: return null
         return TimerState(
-            prefs[LABEL] ?: TimerLabel().name, TimerRunState.valueOf(state), prefs[END_TIME] ?: 0L, prefs[REMAINING] ?: 0L
+            prefs[LABEL] ?: TimerLabel().name, TimerRunState.valueOf(state), prefs[END_TIME] ?: 0L, prefs[REMAINING] ?: 0L,
+            prefs[MINUTES] ?: 0L
         )
     }
 
@@ -56,11 +58,12 @@ class TimerStateRepository(val store: PreferenceStoreImpl, val logger: Logger) {
         val STATE = stringPreferencesKey("timer_state")
         val END_TIME = longPreferencesKey("timer_end_time")
         val REMAINING = longPreferencesKey("timer_remaining")
+        val MINUTES = longPreferencesKey("timer_minutes")
     }
 }
 
-/** Keeps the timer's state, restored from what was persisted, and persists each change. */
-class TimerManager(private val repository: TimerStateRepository) {
+/** Keeps the timer's state, restored from what was persisted, and persists each change; records each finished session. */
+class TimerManager(private val repository: TimerStateRepository, private val sessions: SessionDao) {
     private val data = MutableStateFlow(TimerData())
     val timerData: StateFlow<TimerData> = data
     private var persisted: TimerState? = null
@@ -71,7 +74,7 @@ class TimerManager(private val repository: TimerStateRepository) {
 
     fun restoreTimer() {
         val state = persisted ?: return
-        data.value = TimerData(TimerLabel(state.labelName, state.state), state.endTime, state.remaining)
+        data.value = TimerData(TimerLabel(state.labelName, state.state), state.endTime, state.remaining, state.minutes)
     }
 
     /** Applies a timer command and persists the result. */
@@ -87,16 +90,20 @@ class TimerManager(private val repository: TimerStateRepository) {
                 TimerRunState.PAUSED -> current.copy(current.label.copy(state = TimerRunState.RUNNING), endTime = now + current.remaining)
                 else -> current
             }
-            TimerAction.AddOneMinute -> current.copy(endTime = current.endTime + 60_000L, remaining = current.remaining + 60_000L)
-            TimerAction.Finished -> current.copy(current.label.copy(state = TimerRunState.FINISHED))
+            TimerAction.AddOneMinute ->
+                current.copy(endTime = current.endTime + 60_000L, remaining = current.remaining + 60_000L, minutes = current.minutes + 1)
+            TimerAction.Finished -> {
+                if (state == TimerRunState.RUNNING) sessions.insert(current.label.name, true, now, current.minutes)
+                current.copy(current.label.copy(state = TimerRunState.FINISHED))
+            }
             TimerAction.Reset, TimerAction.DoReset -> TimerData(current.label.copy(state = TimerRunState.RESET))
         }
         data.value = next
-        repository.save(TimerState(next.label.name, next.label.state, next.endTime, next.remaining))
+        repository.save(TimerState(next.label.name, next.label.state, next.endTime, next.remaining, next.minutes))
     }
 
     private suspend fun start(current: TimerData, now: Long): TimerData {
         val minutes = FlowMapper(repository.store.data, 5.toByte()).first() as Int
-        return TimerData(current.label.copy(state = TimerRunState.RUNNING), now + minutes * 60_000L)
+        return TimerData(current.label.copy(state = TimerRunState.RUNNING), now + minutes * 60_000L, minutes = minutes.toLong())
     }
 }

@@ -45,7 +45,7 @@ class ComposeScreensTest {
 
     @Test
     fun scaffoldScreenShowsItsKoinViewModelAndGoesBack() {
-        GlobalContext.get().get<SessionRecords>().insert("reading", true, System.currentTimeMillis(), 25)
+        GlobalContext.get().get<SessionDao>().insert("reading", true, System.currentTimeMillis(), 25)
         var back = 0
         val composer = compose { ComposeUiUtils.showViewModelContent(ResourceProvider { back++ }, it, 0) }
         assertEquals(

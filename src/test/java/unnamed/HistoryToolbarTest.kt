@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The history top bar (ToolbarLambda's default kind) on the view model that Koin gives. */
+/** The history top bar (ToolbarLambda's default kind) on the view model that Koin gives, over the recorded sessions. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryToolbarTest {
     @After
@@ -39,8 +39,9 @@ class HistoryToolbarTest {
     @Test
     fun filtersPersistAndSelectionShowsItsActions() {
         RuntimeEnvironment.getApplication()
+        val dao = GlobalContext.get().get<SessionDao>()
+        listOf(true, false, true).forEachIndexed { index, isWork -> dao.insert("work", isWork, index.toLong(), 25) }
         val viewModel = GlobalContext.get().get<ArchiveViewModel>()
-        viewModel.setEntries(listOf(HistoryEntry(1, false, false), HistoryEntry(2, true, false), HistoryEntry(3, false, true)))
         idle()
         val labelTargets = SnapshotState(null)
         val labelDialog = SnapshotState(false)
@@ -64,9 +65,11 @@ class HistoryToolbarTest {
         idle()
         assertEquals(listOf("Text \"1 selected\"", "Button \"Close\"", "Button \"Select all\"", "Button \"Delete\""), shown(composer))
         click(composer, "Button \"Select all\"")
-        assertEquals("Text \"1 selected\"", shown(composer)[0])
+        assertEquals("Text \"2 selected\"", shown(composer)[0])
         click(composer, "Button \"Delete\"")
-        assertEquals(listOf(2L, 3L), (viewModel.uiState.value as ArchiveState).entries.map { it.id })
+        await { (viewModel.uiState.value as ArchiveState).entries.size == 1 }
+        assertEquals(listOf(2L), (viewModel.uiState.value as ArchiveState).entries.map { it.id })
+        assertEquals(listOf(2L), dao.sessions().map { it.id })
         click(composer, "Button \"Filter\"")
         assertEquals(true, confirmDelete.value)
     }
@@ -74,9 +77,9 @@ class HistoryToolbarTest {
     @Test
     fun paidFeaturesOfferLabelEditingOfTheSelection() {
         RuntimeEnvironment.getApplication()
+        GlobalContext.get().get<SessionDao>().insert("work", true, 0, 25)
         val viewModel = GlobalContext.get().get<ArchiveViewModel>()
-        viewModel.setEntries(listOf(HistoryEntry(7, false, false)))
-        viewModel.toggleSelection(7)
+        viewModel.toggleSelection(1)
         val targets = SnapshotState(null)
         val dialog = SnapshotState(false)
         val composer = g03(CoroutineScope(Dispatchers.Main))
@@ -85,7 +88,7 @@ class HistoryToolbarTest {
                 ShowFilter(true, false), Theme(true)).invoke(c, changed)
         }
         click(composer, "Button \"Edit label\"")
-        assertEquals(setOf(7L), targets.value)
+        assertEquals(setOf(1L), targets.value)
         assertEquals(true, dialog.value)
         click(composer, "Button \"Close\"")
         assertEquals(false, (viewModel.uiState.value as ArchiveState).isActive)

@@ -55,9 +55,10 @@ class PreferenceStoresTest {
 
     @Test
     fun historyFilter() = runBlocking {
-        koin.get<SessionRepository>().setFilter(SessionFilter(setOf("study"), true))
+        koin.get<SessionRepository>().setFilter(SessionFilter(setOf("study"), true, true))
         assertEquals(setOf("study"), prefs()[PreferencesRepository.HISTORY_LABELS])
         assertEquals(true, prefs()[PreferencesRepository.HISTORY_SHOW_BREAKS])
+        assertEquals(true, prefs()[PreferencesRepository.HISTORY_SHOW_ARCHIVED])
     }
 
     @Test

@@ -22,6 +22,7 @@ class SessionsAndProfilesTest {
     private val koin = GlobalContext.get()
     private val db = koin.get<AppDataSource>().writableDatabase
     private val sessions = koin.get<SessionRepository>()
+    private val dao = koin.get<SessionDao>()
     private val settings = koin.get<SettingsViewModel>()
 
     @After
@@ -29,14 +30,12 @@ class SessionsAndProfilesTest {
 
     /** Sessions 1-3 of "work" (3 a break), 4 of "study". */
     private fun addSessions() {
-        listOf("work" to 1, "work" to 1, "work" to 0, "study" to 1).forEach { (label, isWork) ->
-            db.execSQL("INSERT INTO localSession (labelName, isWork) VALUES (?, ?)", arrayOf(label, isWork))
+        listOf("work" to true, "work" to true, "work" to false, "study" to true).forEachIndexed { index, (label, isWork) ->
+            dao.insert(label, isWork, index.toLong(), 25)
         }
     }
 
-    private fun remainingIds(): List<Long> = db.rawQuery("SELECT id FROM localSession ORDER BY id", null).use {
-        generateSequence { if (it.moveToNext()) it.getLong(0) else null }.toList()
-    }
+    private fun remainingIds(): List<Long> = dao.sessions().map { it.id }
 
     private fun profileNames(): List<String> = db.rawQuery("SELECT name FROM timerProfile", null).use {
         generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** The statistics view model's chart, from sessions recorded through the app's store. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsPageTest {
-    private lateinit var records: SessionRecords
+    private lateinit var records: SessionDao
 
     @Before
     fun setUp() {

@@ -28,7 +28,7 @@ import unnamed.ProductDisplayInfo
 import unnamed.ProductItemState
 import unnamed.ProductOption
 import unnamed.ProductPaywallContent
-import unnamed.SessionRecords
+import unnamed.SessionDao
 import unnamed.SnapshotState
 import unnamed.StoreProduct
 import unnamed.ValueCallback
@@ -48,7 +48,7 @@ class MainActivityComposeTest {
 
     @Test
     fun statisticsPageShowsTheSessionsAndRecomputesOnAPeriodChoice() {
-        val records = GlobalContext.get().get<SessionRecords>()
+        val records = GlobalContext.get().get<SessionDao>()
         val today = System.currentTimeMillis()
         records.insert("work", true, today, 25)
         records.insert("work", true, today, 50)

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.StatsPageState
 import unnamed.TimerAction
 import unnamed.TimerManager
 import unnamed.TimerRunState
@@ -64,5 +65,15 @@ class TimerServiceTest {
         command(TimerAction.Finished) { alarms.peekNextScheduledAlarm() == null }
         assertEquals(TimerRunState.FINISHED, state())
         assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun finishedRecordsTheSessionThatTheStatisticsShow() {
+        command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
+        command(TimerAction.AddOneMinute) { timer.timerData.value.minutes == 26L }
+        command(TimerAction.Finished) { state() == TimerRunState.FINISHED }
+        val stats = GlobalContext.get().get<StatsPageState>().uiState.value
+        assertEquals(listOf("PRODUCTIVITY_DEFAULT_LABEL"), stats.labels.map { it.name })
+        assertEquals(listOf(listOf(26L)), stats.chartData.series)
     }
 }
