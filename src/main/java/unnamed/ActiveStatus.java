@@ -1,22 +1,30 @@
 /*
- * Four-valued status enum. serializer() returns one y54 built during static initialization by
- * qy7.F, and entries wraps values().
+ * Four-valued status enum. serializer() returns the serializer held by one lazy value built
+ * during static initialization, and entries wraps values().
  */
 package unnamed;
 
-@kb7
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum ActiveStatus {
     NOT_ACTIVE,
     NONE,
     ALL,
     ACTIVE;
 
-    private static final fg2 entries = new gg2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final vj1 Companion = new vj1();
-    private static final y54 cachedSerializer = qy7.F(
-            q94.PUBLICATION, new li1((byte) 10));
+    private static final Lazy cachedSerializer = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, new li1((byte) 10));
 
-    public static final y54 serializer() {
-        return cachedSerializer;
+    public static final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 }

@@ -8,6 +8,7 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
 import okio.Path.Companion.toOkioPath
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -29,6 +30,10 @@ fun appModule(context: Context) = module {
         })
     }
     single { GetSettingsUseCase() }
+    single { SettingsMapper(Json) }
+    single { Repository(get(), get()) }
+    single { AppContext() }
+    factory { ScopedStateViewModel(get(), get(), get(named("main_scope"))) }
     single { TimerStateRepository(get(), get { parametersOf("TimerStateRepository") }) }
     single { TimerManager(get()) }
     single { ReminderScheduler(get(), get()) }

@@ -5,22 +5,29 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ScopedStateViewModel extends w29 {
     public final Repository dataSource;
     public final AppContext session;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final zq7 state;
-    public final wl6 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public ScopedStateViewModel(Repository dataSource, AppContext session, kotlinx.coroutines.CoroutineScope scope) {
         super();
         this.dataSource = dataSource;
         this.session = session;
         this.scope = scope;
-        this.state = tt4.j(new i30());
+        this.state = StateFlowKt.MutableStateFlow(new i30());
         ii source = new ii(this, null, (byte) 2);
         // shared while subscribed, kept for 5 seconds after the last subscriber leaves
-        this.uiState = we0.q0(new sq2(source, this.state), z29.a(this), new iq7(5000L), new i30());
+        this.uiState = FlowKt.stateIn(new sq2(source, this.state), z29.a(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new i30());
     }
 
     public final void launchAction(ActionCallback action) {

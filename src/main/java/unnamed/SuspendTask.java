@@ -29,9 +29,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import co.touchlab.kermit.Logger;
 import co.touchlab.kermit.Severity;
+import com.google.api.client.http.HttpResponseException;
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class serves every kind, so each field's type is known only per kind; a wrong value type
@@ -164,7 +175,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                 {
                     // Kind 12 receives the preferences editor that its body reads from and writes
                     // changed settings back to.
-                    PreferencesEditor editor = (PreferencesEditor) obj;
+                    MutablePreferences editor = (MutablePreferences) obj;
                     ((SuspendTask) create((Continuation) obj2, editor)).invokeSuspend(unit);
                     return unit;
                 }
@@ -219,7 +230,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
             case 3:
                 return new SuspendTask((MutableValue) this.target, (StateHolder) first, (Callback) second, continuation, (byte) 3);
             case 4:
-                return new SuspendTask((SelectionController) this.target, (SelectionTarget) first, (SearchState) second, continuation, (byte) 4);
+                return new SuspendTask((SelectionController) this.target, (SelectionTarget) first, (SearchField) second, continuation, (byte) 4);
             case 5:
                 return new SuspendTask((FileRepository) this.target, (URL) first, (FileSpec) second, continuation, (byte) 5);
             case 6:
@@ -246,7 +257,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                 {
                     // The receiver scope is stored as target, though the kind 10 body never uses
                     // it after the cast.
-                    SuspendTask task = new SuspendTask((ScaleOwner) first, (EntryLoader) second, continuation, (byte) 10);
+                    SuspendTask task = new SuspendTask((ScaleOwner) first, (AnimationPainter) second, continuation, (byte) 10);
                     task.target = obj;
                     return task;
                 }
@@ -319,11 +330,11 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                                     .getPersistedUriPermissions();
                             // Nothing to do while access to the chosen location is still granted.
                             for (UriPermission permission : persistedUriPermissions) {
-                                if (Equality.areEqual(permission.getUri(), uri)) {
+                                if (Intrinsics.areEqual(permission.getUri(), uri)) {
                                     return done;
                                 }
                             }
-                            ((ScopedStateViewModel) second).launchTask(new UiEvent((byte) 22));
+                            ((ScopedStateViewModel) second).launchAction(new BackupAction((byte) 22));
                         }
                         return done;
                     }
@@ -360,7 +371,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         // skips the update.
                         SelectionTarget current = ((SelectionController) this.target).current;
                         if (current != null && (SelectionTarget) first == current) {
-                            SearchState searchState = (SearchState) second;
+                            SearchField searchState = (SearchField) second;
                             // Writes the query it already holds back through setQuery; the effect
                             // depends on SearchState.
                             searchState.setQuery(searchState.getQuery());
@@ -420,7 +431,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                                             // rethrown.
                                             FileCache.writeToCache(inputStream, uri, spec);
                                         } catch (Throwable error) {
-                                            Closer.closeFinally(inputStream, error);
+                                            CloseableKt.closeFinally(inputStream, error);
                                             throw error;
                                         }
                                         // On success the stream is closed here, before the finally
@@ -458,7 +469,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         // launch returns without waiting, so this body returns Unit before the
                         // children finish; an empty iterable launches nothing.
                         for (Object item : items) {
-                            CommonHelpers.launch(coroutineScope, null, null, new ItemLaunchTask(map, item, source, null, (byte) 20), 3);
+                            st1.C(coroutineScope, null, null, new ItemLaunchTask(map, item, source, null, (byte) 20), 3);
                         }
                         return done;
                     }
@@ -491,31 +502,31 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         ResultChecks.throwOnFailure(result);
                         DriveBackupManager driveBackupManager = (DriveBackupManager) this.target;
                         // logger and resultLogger both read the same field of the manager.
-                        Logger2 logger = driveBackupManager.logger;
-                        Logger2 resultLogger = driveBackupManager.logger;
+                        Logger logger = driveBackupManager.logger;
+                        Logger resultLogger = driveBackupManager.logger;
                         String fileName = (String) second;
-                        String tag = logger.tag();
+                        String tag = logger.getTag();
                         Severity infoLevel = Severity.Info;
                         // Info messages are written only when the configured minimum level sorts
                         // at or before Info.
-                        if (logger.config.getMinLevel().compareTo(infoLevel) <= 0) {
-                            logger.log(infoLevel, tag, StringHelpers.concat("downloadBackup() - downloading ", fileName), null);
+                        if (logger.getConfig().getMinSeverity().compareTo(infoLevel) <= 0) {
+                            logger.log(infoLevel, tag, null, "downloadBackup() - downloading ".concat(fileName));
                         }
                         try {
                             // firstArg is the string handed to buildDriveService; secondArg is the
                             // backup file name searched for.
-                            DriveService driveService = DriveBackupManager.buildDriveService((String) first);
-                            ToolsRequest listRequest = new ToolsRequest(driveService, "GET", "files", null, FileList.class);
-                            listRequest.applyDefaults();
+                            b92 driveService = DriveBackupManager.buildDriveService((String) first);
+                            a92 listRequest = new a92(driveService, "GET", "files", null, FileList.class);
+                            listRequest.m();
                             // Backslashes are doubled before quotes are escaped; the reverse order
                             // would double the backslash just added before each quote. For
                             // example, O'B\x becomes O\'B\\x.
-                            String escapedName = StringsJVM.replace(StringsJVM.replace(fileName, "\\", "\\\\"), "'", "\\'");
-                            listRequest.setQuery("name = '" + escapedName + "'");
+                            String escapedName = xw7.h0(xw7.h0(fileName, "\\", "\\\\"), "'", "\\'");
+                            listRequest.l("name = '" + escapedName + "'");
                             // Only id and name are requested, since only the id is needed for the
                             // download.
-                            listRequest.setFields("files(id, name)");
-                            List<com.google.api.services.drive.model.File> files = ((FileList) listRequest.execute())
+                            listRequest.h("files(id, name)");
+                            List<com.google.api.services.drive.model.File> files = ((FileList) listRequest.b())
                                     .getFiles();
                             com.google.api.services.drive.model.File file;
                             // A null file list counts as no match; when several files share the
@@ -527,9 +538,9 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                             }
                             // A missing file is logged at Error and yields null, not an exception.
                             if (file == null) {
-                                String resultTag = resultLogger.tag();
-                                if (resultLogger.config.getMinLevel().compareTo(errorLevel) <= 0) {
-                                    resultLogger.log(errorLevel, resultTag, "downloadBackup() - file not found: " + fileName, null);
+                                String resultTag = resultLogger.getTag();
+                                if (resultLogger.getConfig().getMinSeverity().compareTo(errorLevel) <= 0) {
+                                    resultLogger.log(errorLevel, resultTag, null, "downloadBackup() - file not found: " + fileName);
                                 }
                                 return null;
                             }
@@ -542,38 +553,38 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                             }
                             FileOutputStream outputStream = new FileOutputStream(restoreFile);
                             try {
-                                AboutRequest filesRequest = new AboutRequest(driveService);
+                                Drive filesRequest = new Drive(driveService);
                                 String id = file.getId();
                                 // The file's contents are downloaded by id directly into the
                                 // output stream.
-                                new AdAnalyticsRequest(filesRequest, id).downloadTo(outputStream);
+                                new FilesGetRequest(filesRequest, id).download(outputStream);
                             } catch (Throwable error) {
                                 // On failure the stream is closed and the error rethrown, so the
                                 // catch clauses below handle it.
-                                Closer.closeFinally(outputStream, error);
+                                CloseableKt.closeFinally(outputStream, error);
                                 throw error;
                             }
                             outputStream.close();
-                            String resultTag = resultLogger.tag();
-                            if (resultLogger.config.getMinLevel().compareTo(infoLevel) <= 0) {
-                                resultLogger.log(infoLevel, resultTag,
-                                        "downloadBackup() - downloaded to " + restoreFile.getAbsolutePath(), null);
+                            String resultTag = resultLogger.getTag();
+                            if (resultLogger.getConfig().getMinSeverity().compareTo(infoLevel) <= 0) {
+                                resultLogger.log(infoLevel, resultTag, null,
+                                        "downloadBackup() - downloaded to " + restoreFile.getAbsolutePath());
                             }
                             // The absolute path is returned only after the stream has been closed.
                             return restoreFile.getAbsolutePath();
-                        } catch (DriveException e) {
-                            String resultTag = resultLogger.tag();
-                            if (resultLogger.config.getMinLevel().compareTo(errorLevel) <= 0) {
-                                resultLogger.log(errorLevel, resultTag, "downloadBackup() - failed", e);
+                        } catch (HttpResponseException e) {
+                            String resultTag = resultLogger.getTag();
+                            if (resultLogger.getConfig().getMinSeverity().compareTo(errorLevel) <= 0) {
+                                resultLogger.log(errorLevel, resultTag, e, "downloadBackup() - failed");
                             }
                             if (e.getStatusCode() == 401 || e.getStatusCode() == 403) {
                                 throw new AuthException("Token has been revoked or is invalid", e);
                             }
                             return null;
                         } catch (Exception e) {
-                            String resultTag = resultLogger.tag();
-                            if (resultLogger.config.getMinLevel().compareTo(errorLevel) <= 0) {
-                                resultLogger.log(errorLevel, resultTag, "downloadBackup() - failed", e);
+                            String resultTag = resultLogger.getTag();
+                            if (resultLogger.getConfig().getMinSeverity().compareTo(errorLevel) <= 0) {
+                                resultLogger.log(errorLevel, resultTag, e, "downloadBackup() - failed");
                             }
                             return null;
                         }
@@ -589,10 +600,10 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         // Both are started UNDISPATCHED, so each begins running on the current
                         // thread right away; the first runs until it suspends or ends before the
                         // second is launched.
-                        StartMode startMode = StartMode.UNDISPATCHED;
-                        CommonHelpers.launch(coroutineScope, null, startMode, productTask, 1);
+                        CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
+                        st1.C(coroutineScope, null, startMode, productTask, 1);
                         // Only the second job is returned; the first job's handle is dropped.
-                        return CommonHelpers.launch(coroutineScope, null, startMode,
+                        return st1.C(coroutineScope, null, startMode,
                                 new ProductTask(productRepository, productStore, null, (byte) 2), 1);
                     }
                 case 10:
@@ -602,7 +613,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         // Kind 10 renders with the scale taken from scaleState and always restores
                         // the draw context's previous scale.
                         ScaleOwner scaleOwner = (ScaleOwner) first;
-                        EntryLoader entryLoader = (EntryLoader) second;
+                        AnimationPainter entryLoader = (AnimationPainter) second;
                         try {
                             Renderer renderer = entryLoader.renderer;
                             DrawContext drawContext = scaleOwner.drawContext;
@@ -618,7 +629,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                                 drawContext.scale = previousScale;
                             }
                         } catch (Throwable error) {
-                            done = new FailureResult(error);
+                            done = new Failure(error);
                         }
                         return new ResultWrapper(done);
                     }
@@ -641,233 +652,233 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                     }
                 case 12:
                     {
-                        PreferencesEditor editor = (PreferencesEditor) this.target;
+                        MutablePreferences editor = (MutablePreferences) this.target;
                         ResultChecks.throwOnFailure(result);
                         // Kind 12 reads the current settings from the editor and passes them to
                         // the callback, which returns the new settings. It then writes back each
                         // field whose value differs.
                         SettingsMapper mapper = (SettingsMapper) first;
-                        JsonCodec json = mapper.json;
+                        Json json = mapper.json;
                         SpanStyle spanStyleA = mapper.read(editor);
                         SpanStyle spanStyle = (SpanStyle) ((Callback) second).invoke(spanStyleA);
                         // Only values that changed are written back.
-                        PreferenceKey firstFlagKey = PreferenceKeys.FIRST_FLAG;
+                        Preferences.Key firstFlagKey = PreferenceKeys.FIRST_FLAG;
                         Boolean firstFlag = spanStyle.firstFlag;
                         // The old primitive is boxed and compared with the new boxed value, so a
                         // null new value always counts as a change and is passed to put.
                         if (!Boolean.valueOf(spanStyleA.firstFlag).equals(firstFlag)) {
-                            editor.put(firstFlagKey, firstFlag);
+                            editor.set(firstFlagKey, firstFlag);
                         }
-                        PreferenceKey secondFlagKey = PreferenceKeys.SECOND_FLAG;
+                        Preferences.Key secondFlagKey = PreferenceKeys.SECOND_FLAG;
                         Boolean secondFlag = spanStyle.secondFlag;
                         if (!Boolean.valueOf(spanStyleA.secondFlag).equals(secondFlag)) {
-                            editor.put(secondFlagKey, secondFlag);
+                            editor.set(secondFlagKey, secondFlag);
                         }
-                        PreferenceKey thirdFlagKey = PreferenceKeys.THIRD_FLAG;
+                        Preferences.Key thirdFlagKey = PreferenceKeys.THIRD_FLAG;
                         Boolean thirdFlag = spanStyle.thirdFlag;
                         if (!Boolean.valueOf(spanStyleA.thirdFlag).equals(thirdFlag)) {
-                            editor.put(thirdFlagKey, thirdFlag);
+                            editor.set(thirdFlagKey, thirdFlag);
                         }
-                        PreferenceKey firstTimestampKey = PreferenceKeys.FIRST_TIMESTAMP;
+                        Preferences.Key firstTimestampKey = PreferenceKeys.FIRST_TIMESTAMP;
                         Long firstTimestamp = spanStyle.firstTimestamp;
                         if (!Long.valueOf(spanStyleA.firstTimestamp).equals(firstTimestamp)) {
-                            editor.put(firstTimestampKey, firstTimestamp);
+                            editor.set(firstTimestampKey, firstTimestamp);
                         }
-                        PreferenceKey styleSpecKey = PreferenceKeys.STYLE_SPEC;
+                        Preferences.Key styleSpecKey = PreferenceKeys.STYLE_SPEC;
                         StyleSpec styleSpec = spanStyle.styleSpec;
                         // Object-valued settings are removed when the new value is null; otherwise
                         // they are stored as a JSON string built with that type's serializer.
-                        if (!Equality.areEqual(spanStyleA.styleSpec, styleSpec)) {
+                        if (!Intrinsics.areEqual(spanStyleA.styleSpec, styleSpec)) {
                             if (styleSpec == null) {
                                 editor.remove(styleSpecKey);
                             } else {
-                                editor.putString(styleSpecKey,
-                                        json.encodeToString((ValueSerializer) StyleSpec.Companion.serializer(), styleSpec));
+                                editor.set(styleSpecKey,
+                                        json.encodeToString((KSerializer) StyleSpec.Companion.serializer(), styleSpec));
                             }
                         }
-                        PreferenceKey textSpecKey = PreferenceKeys.TEXT_SPEC;
+                        Preferences.Key textSpecKey = PreferenceKeys.TEXT_SPEC;
                         TextSpec textSpec = spanStyle.textSpec;
-                        if (!Equality.areEqual(spanStyleA.textSpec, textSpec)) {
+                        if (!Intrinsics.areEqual(spanStyleA.textSpec, textSpec)) {
                             if (textSpec == null) {
                                 editor.remove(textSpecKey);
                             } else {
-                                editor.putString(textSpecKey,
-                                        json.encodeToString((ValueSerializer) TextSpec.Companion.serializer(), textSpec));
+                                editor.set(textSpecKey,
+                                        json.encodeToString((KSerializer) TextSpec.Companion.serializer(), textSpec));
                             }
                         }
-                        PreferenceKey renderOptionsKey = PreferenceKeys.RENDER_OPTIONS;
+                        Preferences.Key renderOptionsKey = PreferenceKeys.RENDER_OPTIONS;
                         RenderOptions renderOptions = spanStyle.renderOptions;
-                        if (!Equality.areEqual(spanStyleA.renderOptions, renderOptions)) {
+                        if (!Intrinsics.areEqual(spanStyleA.renderOptions, renderOptions)) {
                             if (renderOptions == null) {
                                 editor.remove(renderOptionsKey);
                             } else {
-                                editor.putString(renderOptionsKey,
-                                        json.encodeToString((ValueSerializer) RenderOptions.Companion.serializer(), renderOptions));
+                                editor.set(renderOptionsKey,
+                                        json.encodeToString((KSerializer) RenderOptions.Companion.serializer(), renderOptions));
                             }
                         }
-                        PreferenceKey imageSpecKey = PreferenceKeys.IMAGE_SPEC;
+                        Preferences.Key imageSpecKey = PreferenceKeys.IMAGE_SPEC;
                         ImageSpec imageSpec = spanStyle.imageSpec;
-                        if (!Equality.areEqual(spanStyleA.imageSpec, imageSpec)) {
+                        if (!Intrinsics.areEqual(spanStyleA.imageSpec, imageSpec)) {
                             if (imageSpec == null) {
                                 editor.remove(imageSpecKey);
                             } else {
-                                editor.putString(imageSpecKey,
-                                        json.encodeToString((ValueSerializer) ImageSpec.Companion.serializer(), imageSpec));
+                                editor.set(imageSpecKey,
+                                        json.encodeToString((KSerializer) ImageSpec.Companion.serializer(), imageSpec));
                             }
                         }
-                        PreferenceKey shapeSpecKey = PreferenceKeys.SHAPE_SPEC;
+                        Preferences.Key shapeSpecKey = PreferenceKeys.SHAPE_SPEC;
                         ShapeSpec shapeSpec = spanStyle.shapeSpec;
-                        if (!Equality.areEqual(spanStyleA.shapeSpec, shapeSpec)) {
+                        if (!Intrinsics.areEqual(spanStyleA.shapeSpec, shapeSpec)) {
                             if (shapeSpec == null) {
                                 editor.remove(shapeSpecKey);
                             } else {
-                                editor.putString(shapeSpecKey,
-                                        json.encodeToString((ValueSerializer) ShapeSpec.Companion.serializer(), shapeSpec));
+                                editor.set(shapeSpecKey,
+                                        json.encodeToString((KSerializer) ShapeSpec.Companion.serializer(), shapeSpec));
                             }
                         }
-                        PreferenceKey firstNumberKey = PreferenceKeys.FIRST_NUMBER;
+                        Preferences.Key firstNumberKey = PreferenceKeys.FIRST_NUMBER;
                         Integer firstNumber = spanStyle.firstNumber;
                         if (!Integer.valueOf(spanStyleA.firstNumber).equals(firstNumber)) {
-                            editor.put(firstNumberKey, firstNumber);
+                            editor.set(firstNumberKey, firstNumber);
                         }
-                        PreferenceKey secondNumberKey = PreferenceKeys.SECOND_NUMBER;
+                        Preferences.Key secondNumberKey = PreferenceKeys.SECOND_NUMBER;
                         Integer secondNumber = spanStyle.secondNumber;
                         if (!Integer.valueOf(spanStyleA.secondNumber).equals(secondNumber)) {
-                            editor.put(secondNumberKey, secondNumber);
+                            editor.set(secondNumberKey, secondNumber);
                         }
-                        PreferenceKey firstTextKey = PreferenceKeys.FIRST_TEXT;
+                        Preferences.Key firstTextKey = PreferenceKeys.FIRST_TEXT;
                         String firstText = spanStyle.firstText;
-                        if (!Equality.areEqual(spanStyleA.firstText, firstText)) {
-                            editor.put(firstTextKey, firstText);
+                        if (!Intrinsics.areEqual(spanStyleA.firstText, firstText)) {
+                            editor.set(firstTextKey, firstText);
                         }
-                        PreferenceKey secondTextKey = PreferenceKeys.SECOND_TEXT;
+                        Preferences.Key secondTextKey = PreferenceKeys.SECOND_TEXT;
                         String secondText = spanStyle.secondText;
-                        if (!Equality.areEqual(spanStyleA.secondText, secondText)) {
-                            editor.put(secondTextKey, secondText);
+                        if (!Intrinsics.areEqual(spanStyleA.secondText, secondText)) {
+                            editor.set(secondTextKey, secondText);
                         }
-                        PreferenceKey elementSpecsKey = PreferenceKeys.ELEMENT_SPECS;
+                        Preferences.Key elementSpecsKey = PreferenceKeys.ELEMENT_SPECS;
                         Set elementSpecs = spanStyle.elementSpecs;
-                        if (!Equality.areEqual(spanStyleA.elementSpecs, elementSpecs)) {
+                        if (!Intrinsics.areEqual(spanStyleA.elementSpecs, elementSpecs)) {
                             if (elementSpecs == null) {
                                 editor.remove(elementSpecsKey);
                             } else {
-                                ValueSerializer elementSerializer = ElementSpec.Companion.serializer();
+                                KSerializer elementSerializer = ElementSpec.Companion.serializer();
                                 // The set is encoded with a CollectionSerializer wrapping the
                                 // element serializer.
-                                editor.putString(elementSpecsKey,
+                                editor.set(elementSpecsKey,
                                         json.encodeToString(new CollectionSerializer(elementSerializer, (byte) 2), elementSpecs));
                             }
                         }
-                        PreferenceKey thirdNumberKey = PreferenceKeys.THIRD_NUMBER;
+                        Preferences.Key thirdNumberKey = PreferenceKeys.THIRD_NUMBER;
                         Integer thirdNumber = spanStyle.thirdNumber;
                         if (!Integer.valueOf(spanStyleA.thirdNumber).equals(thirdNumber)) {
-                            editor.put(thirdNumberKey, thirdNumber);
+                            editor.set(thirdNumberKey, thirdNumber);
                         }
-                        PreferenceKey fourthNumberKey = PreferenceKeys.FOURTH_NUMBER;
+                        Preferences.Key fourthNumberKey = PreferenceKeys.FOURTH_NUMBER;
                         Integer fourthNumber = spanStyle.fourthNumber;
                         if (!Integer.valueOf(spanStyleA.fourthNumber).equals(fourthNumber)) {
-                            editor.put(fourthNumberKey, fourthNumber);
+                            editor.set(fourthNumberKey, fourthNumber);
                         }
-                        PreferenceKey firstSwitchKey = PreferenceKeys.FIRST_SWITCH;
+                        Preferences.Key firstSwitchKey = PreferenceKeys.FIRST_SWITCH;
                         Boolean firstSwitch = spanStyle.firstSwitch;
                         if (!Boolean.valueOf(spanStyleA.firstSwitch).equals(firstSwitch)) {
-                            editor.put(firstSwitchKey, firstSwitch);
+                            editor.set(firstSwitchKey, firstSwitch);
                         }
-                        PreferenceKey secondSwitchKey = PreferenceKeys.SECOND_SWITCH;
+                        Preferences.Key secondSwitchKey = PreferenceKeys.SECOND_SWITCH;
                         Boolean secondSwitch = spanStyle.secondSwitch;
                         if (!Boolean.valueOf(spanStyleA.secondSwitch).equals(secondSwitch)) {
-                            editor.put(secondSwitchKey, secondSwitch);
+                            editor.set(secondSwitchKey, secondSwitch);
                         }
-                        PreferenceKey thirdSwitchKey = PreferenceKeys.THIRD_SWITCH;
+                        Preferences.Key thirdSwitchKey = PreferenceKeys.THIRD_SWITCH;
                         Boolean thirdSwitch = spanStyle.thirdSwitch;
                         if (!Boolean.valueOf(spanStyleA.thirdSwitch).equals(thirdSwitch)) {
-                            editor.put(thirdSwitchKey, thirdSwitch);
+                            editor.set(thirdSwitchKey, thirdSwitch);
                         }
-                        PreferenceKey fourthSwitchKey = PreferenceKeys.FOURTH_SWITCH;
+                        Preferences.Key fourthSwitchKey = PreferenceKeys.FOURTH_SWITCH;
                         Boolean fourthSwitch = spanStyle.fourthSwitch;
                         if (!Boolean.valueOf(spanStyleA.fourthSwitch).equals(fourthSwitch)) {
-                            editor.put(fourthSwitchKey, fourthSwitch);
+                            editor.set(fourthSwitchKey, fourthSwitch);
                         }
-                        PreferenceKey fifthSwitchKey = PreferenceKeys.FIFTH_SWITCH;
+                        Preferences.Key fifthSwitchKey = PreferenceKeys.FIFTH_SWITCH;
                         Boolean fifthSwitch = spanStyle.fifthSwitch;
                         if (!Boolean.valueOf(spanStyleA.fifthSwitch).equals(fifthSwitch)) {
-                            editor.put(fifthSwitchKey, fifthSwitch);
+                            editor.set(fifthSwitchKey, fifthSwitch);
                         }
-                        PreferenceKey thirdTextKey = PreferenceKeys.THIRD_TEXT;
+                        Preferences.Key thirdTextKey = PreferenceKeys.THIRD_TEXT;
                         String thirdText = spanStyle.thirdText;
-                        if (!Equality.areEqual(spanStyleA.thirdText, thirdText)) {
-                            editor.put(thirdTextKey, thirdText);
+                        if (!Intrinsics.areEqual(spanStyleA.thirdText, thirdText)) {
+                            editor.set(thirdTextKey, thirdText);
                         }
-                        PreferenceKey themeSpecKey = PreferenceKeys.THEME_SPEC;
+                        Preferences.Key themeSpecKey = PreferenceKeys.THEME_SPEC;
                         ThemeSpec themeSpec = spanStyle.themeSpec;
-                        if (!Equality.areEqual(spanStyleA.themeSpec, themeSpec)) {
+                        if (!Intrinsics.areEqual(spanStyleA.themeSpec, themeSpec)) {
                             if (themeSpec == null) {
                                 editor.remove(themeSpecKey);
                             } else {
-                                editor.putString(themeSpecKey,
-                                        json.encodeToString((ValueSerializer) ThemeSpec.Companion.serializer(), themeSpec));
+                                editor.set(themeSpecKey,
+                                        json.encodeToString((KSerializer) ThemeSpec.Companion.serializer(), themeSpec));
                             }
                         }
-                        PreferenceKey colorSpecKey = PreferenceKeys.COLOR_SPEC;
+                        Preferences.Key colorSpecKey = PreferenceKeys.COLOR_SPEC;
                         ColorSpec colorSpec = spanStyle.colorSpec;
-                        if (!Equality.areEqual(spanStyleA.colorSpec, colorSpec)) {
+                        if (!Intrinsics.areEqual(spanStyleA.colorSpec, colorSpec)) {
                             if (colorSpec == null) {
                                 editor.remove(colorSpecKey);
                             } else {
-                                editor.putString(colorSpecKey,
-                                        json.encodeToString((ValueSerializer) ColorSpec.Companion.serializer(), colorSpec));
+                                editor.set(colorSpecKey,
+                                        json.encodeToString((KSerializer) ColorSpec.Companion.serializer(), colorSpec));
                             }
                         }
-                        PreferenceKey modeKey = PreferenceKeys.MODE;
+                        Preferences.Key modeKey = PreferenceKeys.MODE;
                         // The mode is stored as its enum ordinal, so reordering the enum changes
                         // what already stored numbers mean.
                         Integer mode = spanStyle.mode.ordinal();
                         if (!Integer.valueOf(spanStyleA.mode.ordinal()).equals(mode)) {
-                            editor.put(modeKey, mode);
+                            editor.set(modeKey, mode);
                         }
-                        PreferenceKey secondTimestampKey = PreferenceKeys.SECOND_TIMESTAMP;
+                        Preferences.Key secondTimestampKey = PreferenceKeys.SECOND_TIMESTAMP;
                         Long secondTimestamp = spanStyle.secondTimestamp;
                         if (!Long.valueOf(spanStyleA.secondTimestamp).equals(secondTimestamp)) {
-                            editor.put(secondTimestampKey, secondTimestamp);
+                            editor.set(secondTimestampKey, secondTimestamp);
                         }
-                        PreferenceKey fourthFlagKey = PreferenceKeys.FOURTH_FLAG;
+                        Preferences.Key fourthFlagKey = PreferenceKeys.FOURTH_FLAG;
                         Boolean fourthFlag = spanStyle.fourthFlag;
                         if (!Boolean.valueOf(spanStyleA.fourthFlag).equals(fourthFlag)) {
-                            editor.put(fourthFlagKey, fourthFlag);
+                            editor.set(fourthFlagKey, fourthFlag);
                         }
-                        PreferenceKey fifthFlagKey = PreferenceKeys.FIFTH_FLAG;
+                        Preferences.Key fifthFlagKey = PreferenceKeys.FIFTH_FLAG;
                         Boolean fifthFlag = spanStyle.fifthFlag;
                         if (!Boolean.valueOf(spanStyleA.fifthFlag).equals(fifthFlag)) {
-                            editor.put(fifthFlagKey, fifthFlag);
+                            editor.set(fifthFlagKey, fifthFlag);
                         }
-                        PreferenceKey sixthFlagKey = PreferenceKeys.SIXTH_FLAG;
+                        Preferences.Key sixthFlagKey = PreferenceKeys.SIXTH_FLAG;
                         Boolean sixthFlag = spanStyle.sixthFlag;
                         if (!Boolean.valueOf(spanStyleA.sixthFlag).equals(sixthFlag)) {
-                            editor.put(sixthFlagKey, sixthFlag);
+                            editor.set(sixthFlagKey, sixthFlag);
                         }
-                        PreferenceKey paragraphStyleKey = PreferenceKeys.PARAGRAPH_STYLE;
+                        Preferences.Key paragraphStyleKey = PreferenceKeys.PARAGRAPH_STYLE;
                         ParagraphStyle paragraphStyle = spanStyle.paragraphStyle;
-                        if (!Equality.areEqual(spanStyleA.paragraphStyle, paragraphStyle)) {
+                        if (!Intrinsics.areEqual(spanStyleA.paragraphStyle, paragraphStyle)) {
                             if (paragraphStyle == null) {
                                 editor.remove(paragraphStyleKey);
                             } else {
-                                editor.putString(paragraphStyleKey,
-                                        json.encodeToString((ValueSerializer) ParagraphStyle.Companion.serializer(), paragraphStyle));
+                                editor.set(paragraphStyleKey,
+                                        json.encodeToString((KSerializer) ParagraphStyle.Companion.serializer(), paragraphStyle));
                             }
                         }
-                        PreferenceKey thirdTimestampKey = PreferenceKeys.THIRD_TIMESTAMP;
+                        Preferences.Key thirdTimestampKey = PreferenceKeys.THIRD_TIMESTAMP;
                         Long thirdTimestamp = spanStyle.thirdTimestamp;
                         if (!Long.valueOf(spanStyleA.thirdTimestamp).equals(thirdTimestamp)) {
-                            editor.put(thirdTimestampKey, thirdTimestamp);
+                            editor.set(thirdTimestampKey, thirdTimestamp);
                         }
-                        PreferenceKey scheduleSpecKey = PreferenceKeys.SCHEDULE_SPEC;
+                        Preferences.Key scheduleSpecKey = PreferenceKeys.SCHEDULE_SPEC;
                         ScheduleSpec scheduleSpec = spanStyle.scheduleSpec;
-                        if (!Equality.areEqual(spanStyleA.scheduleSpec, scheduleSpec)) {
+                        if (!Intrinsics.areEqual(spanStyleA.scheduleSpec, scheduleSpec)) {
                             if (scheduleSpec == null) {
                                 editor.remove(scheduleSpecKey);
                             } else {
-                                editor.putString(scheduleSpecKey,
-                                        json.encodeToString((ValueSerializer) ScheduleSpec.Companion.serializer(), scheduleSpec));
+                                editor.set(scheduleSpecKey,
+                                        json.encodeToString((KSerializer) ScheduleSpec.Companion.serializer(), scheduleSpec));
                             }
                         }
                         // When the callback returns settings equal to what was read, nothing is
@@ -887,7 +898,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         // The sync runs only when initialized is exactly TRUE; null or FALSE skip
                         // it, and the flag is set TRUE afterwards. So the first run only marks the
                         // state and later runs sync.
-                        if (Equality.areEqual(initialized, yes)) {
+                        if (Intrinsics.areEqual(initialized, yes)) {
                             dialState.updateSelection(pickerState.hourState.getIntValue());
                             // With the formula below, minute 0 gives -1.5707964 radians, minute 15
                             // gives about 0, and minute 30 gives about 1.5708.
@@ -929,7 +940,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         FileRepository repository = (FileRepository) second;
                         // The primary download is always launched, before the secondary URL is
                         // checked.
-                        CommonHelpers.launch(coroutineScope, null, null, new DownloadTask(assets, repository, null, (byte) 26), 3);
+                        st1.C(coroutineScope, null, null, new DownloadTask(assets, repository, null, (byte) 26), 3);
                         URL url = assets.secondaryUrl;
                         if (url != null) {
                             // A secondary URL equal to the primary one is dropped, so the same
@@ -938,7 +949,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                                 url = null;
                             }
                             if (url != null) {
-                                CommonHelpers.launch(coroutineScope, null, null,
+                                st1.C(coroutineScope, null, null,
                                         new AlternateDownloadTask(url, assets, repository, null, (byte) 23), 3);
                             }
                         }
@@ -953,7 +964,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                         Log.w("[Purchases]",
                                 "Paywalls V2 web_view not rendered: URL must be https with no '{{' markers: '"
                                 + ((WebViewComponent) first).url + "'");
-                    } else if (StringChecks.isBlank((String) second)) {
+                    } else if (StringsKt.isBlank((String) second)) {
                         Log.w("[Purchases]", "Paywalls V2 web_view not rendered: componentId is blank.");
                     }
                     return done;

@@ -7,6 +7,12 @@ import co.touchlab.kermit.StaticConfig
 import com.google.api.client.googleapis.json.GoogleJsonResponseException
 import com.google.api.client.http.InputStreamContent
 import com.google.api.services.drive.model.File
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import okio.Path.Companion.toOkioPath
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertArrayEquals
@@ -29,7 +35,10 @@ class DriveTest {
             logs.add("$severity $message" + (throwable?.let { " " + (it as GoogleJsonResponseException).statusCode } ?: ""))
         }
     })), "DriveBackupManager")
-    private val manager by lazy { DriveBackupManager(AppContext(), Repository(), "Goodtime-", folder.root.path, logger) }
+    private val repository by lazy {
+        Repository(PreferenceDataStoreFactory.createWithPath { folder.newFile("s.preferences_pb").toOkioPath() }, SettingsMapper(Json))
+    }
+    private val manager by lazy { DriveBackupManager(AppContext(), repository, "Goodtime-", folder.root.path, logger) }
 
     @Before
     fun setUp() {
@@ -100,6 +109,19 @@ class DriveTest {
         val target = folder.newFile()
         FileOutputStream(target).use { FilesGetRequest(service.b(), created.id).download(it) }
         assertArrayEquals(content, target.readBytes())
+    }
+
+    private fun restore(token: String, name: String) = SuspendTask(manager, token, name, null, 8.toByte())
+        .invoke(CoroutineScope(EmptyCoroutineContext), Continuation<Any?>(EmptyCoroutineContext) {})
+
+    @Test
+    fun cloudRestoreDownloadsTheBackupByItsExactName() {
+        drive.put("Goodtime-1.backup", byteArrayOf(1, 2, 3), Instant.now())
+        val path = restore("token", "Goodtime-1.backup") as String
+        assertArrayEquals(byteArrayOf(1, 2, 3), java.io.File(path).readBytes())
+        assertEquals(null, restore("token", "Goodtime-1"))
+        assertEquals("Error downloadBackup() - file not found: Goodtime-1", logs.last())
+        assertThrows(AuthException::class.java) { restore("", "Goodtime-1.backup") }
     }
 
     @Test

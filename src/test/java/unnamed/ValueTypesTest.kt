@@ -40,4 +40,20 @@ class ValueTypesTest {
         assertEquals(listOf(10L, 7L, 4L), listOf(snapshot.createdAtMillis, snapshot.lastModifiedAtMillis, snapshot.lastAccessedAtMillis))
         assertEquals(true, snapshot.isDirectory)
     }
+
+    @Test
+    fun timeIntervalComparesAndHashesAllFourInOrder() {
+        assertEquals(TimeInterval(1, 2, 3, 4), TimeInterval(1, 2, 3, 4))
+        assertNotEquals(TimeInterval(1, 2, 3, 4), TimeInterval(1, 2, 4, 3))
+        assertEquals(((31 + 2) * 31 + 3) * 31 + 4, TimeInterval(1, 2, 3, 4).hashCode())
+    }
+
+    @Test
+    fun activeStatusSerializesByName() {
+        val json = kotlinx.serialization.json.Json
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ActiveStatus.serializer() as kotlinx.serialization.KSerializer<ActiveStatus>
+        assertEquals("\"ALL\"", json.encodeToString(serializer, ActiveStatus.ALL))
+        assertEquals(ActiveStatus.NOT_ACTIVE, json.decodeFromString(serializer, "\"NOT_ACTIVE\""))
+    }
 }

@@ -1,0 +1,44 @@
+/*
+ * App: a settings record of an object and eight flags; copy changes the values given.
+ */
+package unnamed;
+
+public class TextSpec {
+    public static final SettingsCompanion Companion = new SettingsCompanion(TextSpec.class);
+
+    public final Object a;
+    public final boolean b;
+    public final boolean c;
+    public final boolean d;
+    public final boolean e;
+    public final boolean f;
+    public final boolean g;
+    public final boolean h;
+    public final boolean i;
+
+    public TextSpec(Object a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    /** A copy with the given values; each set bit of the mask keeps the value of {@code from} instead. */
+    public static TextSpec copy(TextSpec from, Object a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i, int mask) {
+        return new TextSpec(
+                (mask & 1) != 0 ? from.a : a,
+                (mask & 2) != 0 ? from.b : b,
+                (mask & 4) != 0 ? from.c : c,
+                (mask & 8) != 0 ? from.d : d,
+                (mask & 16) != 0 ? from.e : e,
+                (mask & 32) != 0 ? from.f : f,
+                (mask & 64) != 0 ? from.g : g,
+                (mask & 128) != 0 ? from.h : h,
+                (mask & 256) != 0 ? from.i : i);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The companion of ActiveStatus: serializer() gives the enum's serializer.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class vj1 {
+    public final KSerializer serializer() {
+        return ActiveStatus.serializer();
+    }
+}

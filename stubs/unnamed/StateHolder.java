@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Compose state holder that effects hand on.
+ */
+package unnamed;
+
+public class StateHolder {
+}
