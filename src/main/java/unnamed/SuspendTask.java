@@ -34,7 +34,6 @@ import androidx.datastore.preferences.core.Preferences;
 import co.touchlab.kermit.Logger;
 import co.touchlab.kermit.Severity;
 import com.google.api.client.http.HttpResponseException;
-import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -629,7 +628,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                                 drawContext.scale = previousScale;
                             }
                         } catch (Throwable error) {
-                            done = new Failure(error);
+                            done = new kotlin.Result.Failure(error);
                         }
                         return new ResultWrapper(done);
                     }

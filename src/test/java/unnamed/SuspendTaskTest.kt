@@ -188,7 +188,7 @@ class SuspendTaskTest {
         val ok = run(10, null, ScaleOwner(draw, state(2f)), AnimationPainter { scales.add(it.scale) }) as ResultWrapper
         assertEquals(Unit, ok.value)
         val failed = run(10, null, ScaleOwner(draw, state(3f)), AnimationPainter { error("no frame") }) as ResultWrapper
-        assertEquals("no frame", (failed.value as kotlin.Result.Failure).exception.message)
+        assertEquals("Failure(java.lang.IllegalStateException: no frame)", failed.value.toString())
         assertEquals(listOf(2f), scales)
         assertEquals(1f, draw.scale)
     }
