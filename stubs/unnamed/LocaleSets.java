@@ -62,4 +62,10 @@ public final class LocaleSets {
     public static Set<LocaleQualifier> setOf(String language) {
         return ofLanguage(language);
     }
+
+    /** Composes the content of a node opened by its caller and closes the node. */
+    public static void v(int changed, ComposeState content, g03 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
 }

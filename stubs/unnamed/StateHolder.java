@@ -1,7 +1,8 @@
 /*
- * Stand-in for a Compose state holder that effects hand on.
+ * Stand-in: Compose's State (read-only) under the name ToolbarLambda uses.
  */
 package unnamed;
 
-public class StateHolder {
+public interface StateHolder {
+    Object getValue();
 }

@@ -23,7 +23,7 @@ public final class ByteSwitchFunction
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActionCallback callback = this.callback;
         OwnerState owner = this.owner;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         switch (mode) {
             case 0:
                 // The incoming changed argument is not read. packChangedFlags(7) is passed on

@@ -11,4 +11,9 @@ public final class si5 {
         int kept = 5;
         return backups.size() <= kept ? kd2.j : backups.subList(kept, backups.size());
     }
+
+    /** A composable of backup entries (its two arguments), shown as a node. */
+    public static void i(qh6 first, dj1 second, ComposeModifier modifier, g03 composer, int changed) {
+        composer.emitLeaf("si5", modifier);
+    }
 }

@@ -52,14 +52,14 @@ class SuspendTaskTest {
         val repository = GlobalContext.get().get<Repository>()
         val backup = ParagraphStyle(true, "content://docs/tree/backups")
         repository.update(Callback { (it as SpanStyle).copy(firstNumber = 5, paragraphStyle = backup, colorSpec = null) })
-        val prefs = GlobalContext.get().get<DataStore<Preferences>>().data.first()
+        val prefs = GlobalContext.get().get<PreferenceStoreImpl>().data.first()
         assertEquals(setOf("first_number", "paragraph_style"), prefs.asMap().keys.map { it.name }.toSet())
         assertEquals("{\"enabled\":true,\"uriString\":\"content://docs/tree/backups\"}", prefs[PreferenceKeys.PARAGRAPH_STYLE])
         val read = repository.settings.first()
         assertEquals(backup, read.paragraphStyle)
         assertEquals(ColorSpec(), read.colorSpec)
         repository.update(Callback { (it as SpanStyle).copy(paragraphStyle = null) })
-        assertNull(GlobalContext.get().get<DataStore<Preferences>>().data.first()[PreferenceKeys.PARAGRAPH_STYLE])
+        assertNull(GlobalContext.get().get<PreferenceStoreImpl>().data.first()[PreferenceKeys.PARAGRAPH_STYLE])
     }
 
     @Test
