@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MutableValue extends Getter {
+public interface MutableValue extends StateHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -113,7 +113,7 @@ fun interface Renderer {
 class AnimationPainter(@JvmField val renderer: Renderer)
 
 /** The view holding an animation: its draw context and the scale state. */
-class ScaleOwner(@JvmField val drawContext: DrawContext, @JvmField val scaleState: Getter)
+class ScaleOwner(@JvmField val drawContext: DrawContext, @JvmField val scaleState: StateHolder)
 
 /** Items to prefetch and how one is loaded. */
 class ItemSource(private val all: Iterable<Any?>, private val loader: Callback) {

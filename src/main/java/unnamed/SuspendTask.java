@@ -476,7 +476,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                     {
                         // Kind 7 replaces the text state with the getter's current string and a
                         // range starting at 0.
-                        Getter getter = (MutableValue) first;
+                        StateHolder getter = (MutableValue) first;
                         ResultChecks.throwOnFailure(result);
                         // The range end is the full text length when the target flag is true,
                         // otherwise 0. For example, "abc" with true gives 0..3, and with false

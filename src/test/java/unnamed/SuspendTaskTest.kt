@@ -166,7 +166,7 @@ class SuspendTaskTest {
         run(0, selection, a, null)
         assertEquals(a, selection.first)
         val value = state(0)
-        run(3, value, StateHolder(), Callback { 7 })
+        run(3, value, StateHolder { 6 }, Callback { (it as StateHolder).value as Int + 1 })
         assertEquals(7, value.value)
         val queries = ArrayList<Any?>()
         val target = SelectionTarget()
