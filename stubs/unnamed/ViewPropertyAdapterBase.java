@@ -1,5 +1,6 @@
 /*
- * Stand-in: the base of the view-property adapters (SystemGestureExclusionAdapter extends it).
+ * Stand-in: the base of the view-property adapters (SystemGestureExclusionAdapter extends it); this
+ * base leaves the view as it is.
  */
 package unnamed;
 
@@ -8,5 +9,8 @@ public class ViewPropertyAdapterBase {
 
     public ViewPropertyAdapterBase(int kind) {
         this.kind = kind;
+    }
+
+    public void applyExclusionRects(android.view.View target, int width, int height) {
     }
 }

@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class ValueProvider implements FloatSource {
-    public final StateHolder owner;
+    public final HeldStateOwner owner;
 
-    public ValueProvider(StateHolder owner) {
+    public ValueProvider(HeldStateOwner owner) {
         this.owner = owner;
     }
 
     @Override
     public final float getValue() {
-        StateHolder holder = this.owner;
+        HeldStateOwner holder = this.owner;
         HeldState state = holder.state;
         float value;
         if (state != null) {
