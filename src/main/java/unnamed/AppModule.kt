@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.json.Json
 import okio.Path.Companion.toOkioPath
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -38,6 +39,10 @@ fun appModule(context: Context) = module {
     factory { StatsPageState(get()) }
     factory { ViewModelHolder(get()) }
     single { BackupRepository(get()) }
+    single { SettingsMapper(Json) }
+    single { Repository(get<PreferenceStoreImpl>(), get()) }
+    single { AppContext() }
+    factory { ScopedStateViewModel(get(), get(), get(named("main_scope"))) }
     single { TimerStateRepository(get(), get { parametersOf("TimerStateRepository") }) }
     single { TimerManager(get(), get()) }
     single { ReminderScheduler(get(), get()) }

@@ -4,6 +4,8 @@
 package unnamed;
 
 public class ImageSpec {
+    public static final SettingsCompanion Companion = new SettingsCompanion(ImageSpec.class);
+
     public final Object a;
     public final boolean b;
 

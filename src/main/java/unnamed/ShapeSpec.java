@@ -4,6 +4,8 @@
 package unnamed;
 
 public class ShapeSpec {
+    public static final SettingsCompanion Companion = new SettingsCompanion(ShapeSpec.class);
+
     public final int a;
     public final float b;
     public final float c;

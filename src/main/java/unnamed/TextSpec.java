@@ -4,6 +4,8 @@
 package unnamed;
 
 public class TextSpec {
+    public static final SettingsCompanion Companion = new SettingsCompanion(TextSpec.class);
+
     public final Object a;
     public final boolean b;
     public final boolean c;
