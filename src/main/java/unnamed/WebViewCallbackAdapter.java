@@ -16,7 +16,10 @@ import android.view.ViewStructure;
 
 import java.lang.reflect.InvocationHandler;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -48,11 +51,11 @@ public final class WebViewCallbackAdapter implements BinderCall, WebViewStartUpC
                 target = new CountDownLatch(1);
                 return;
             default: {
-                ParentJob job = JobFactory.newSupervisor();
-                DispatcherBase dispatcher = DispatcherProvider.DEFAULT;
+                CompletableJob job = CoreUtils.supervisorJob();
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Builds the scope from a new supervisor job combined with the background context;
                 // cancelScope later cancels it.
-                CoroutineScope scope = ScopeUtils.createScope(ContextUtils.combine(job, CoroutineContexts.BACKGROUND));
+                CoroutineScope scope = ScopeUtils.createScope(job.plus(Dispatchers.getDefault()));
                 target = scope;
                 return;
             }
@@ -194,7 +197,7 @@ public final class WebViewCallbackAdapter implements BinderCall, WebViewStartUpC
      */
     @Override
     public final FloatSpec get(int index) {
-        return ((SpringAnimationSpec[])this.target)[index];
+        return ((FloatSpringSpec[])this.target)[index];
     }
 
     @Override
@@ -309,9 +312,9 @@ public final class WebViewCallbackAdapter implements BinderCall, WebViewStartUpC
         int size = thresholds.size();
         // Builds one spring spec per threshold, all sharing the damping ratio and stiffness. For
         // example, three thresholds fill specs[0] to specs[2], read by get(0) to get(2).
-        SpringAnimationSpec[] specs = new SpringAnimationSpec[size];
+        FloatSpringSpec[] specs = new FloatSpringSpec[size];
         for (int i = 0; i < size; i++) {
-            specs[i] = new SpringAnimationSpec(dampingRatio, stiffness, thresholds.get(i));
+            specs[i] = new FloatSpringSpec(dampingRatio, stiffness, thresholds.get(i));
         }
         this.target = specs;
     }
