@@ -15,6 +15,13 @@ public final class LayoutTreeNode {
     final ArrayList<LayoutTreeNode> children = new ArrayList<>();
     private final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
+    int remeasureRequests;
+
+    /** Asks for a new measure pass; the stand-in measures nothing and counts the requests. */
+    public void forceRemeasure() {
+        remeasureRequests++;
+    }
+
     void set(NodeKey key, Object value) {
         values.put(key.name, value);
     }

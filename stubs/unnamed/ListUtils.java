@@ -18,4 +18,8 @@ public final class ListUtils {
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }
+
+    public static List toList(Object iterable) {
+        return CollectionsKt.toList((Iterable) iterable);
+    }
 }

@@ -3,5 +3,9 @@
  */
 package unnamed;
 
+import android.os.Bundle;
+import android.os.RemoteException;
+
 public interface ej9 {
+    Bundle n(int apiVersion, String packageName, String skuType, String continuationToken, Bundle extras) throws RemoteException;
 }

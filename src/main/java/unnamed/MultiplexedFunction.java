@@ -18,6 +18,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.inputmethod.InputConnection;
 import android.widget.Toast;
 
 import com.apps.adrcotfas.goodtime.R;
@@ -111,7 +112,7 @@ public final class MultiplexedFunction implements ActionCallback {
                     } else {
                         // Unknown command types are named by their simple class name; a null name
                         // (an anonymous class) gets a fixed placeholder.
-                        String simpleName = ClassRefs.of(value.getClass()).simpleName();
+                        String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return prefix.concat(description);
@@ -131,7 +132,7 @@ public final class MultiplexedFunction implements ActionCallback {
                     int size = apply.size;
                     // Runs only the first size slots of the backing array, in index order.
                     for (int i = 0; i < size; i++) {
-                        ((PendingAction) objArr[i]).run();
+                        ((Runnable) objArr[i]).run();
                     }
                     return emptyValue;
                 }
@@ -179,7 +180,7 @@ public final class MultiplexedFunction implements ActionCallback {
                 }
                 case 8: {
                     BillingCallbackTarget target = (BillingCallbackTarget) this.payload;
-                    PlayBillingClient billingClient = (PlayBillingClient) obj;
+                    c80 billingClient = (c80) obj;
                     // One flag is created per call and shared by the relay and the timeout
                     // callback built from it.
                     AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -187,7 +188,7 @@ public final class MultiplexedFunction implements ActionCallback {
                     // The call is given a 30000 ms timeout and a timeout callback, and it runs on
                     // the client's background executor with the callback handler. A null return
                     // means the call was never submitted.
-                    if (PlayBillingClient.submit(new BillingCall(billingClient, relay), 30000L, new BillingTimeout(billingClient, relay, (byte) 14), billingClient.callbackHandler(), billingClient.backgroundExecutor()) == null) {
+                    if (c80.submit(new BillingCall(billingClient, relay), 30000L, new BillingTimeout(billingClient, relay, (byte) 14), billingClient.callbackHandler(), billingClient.backgroundExecutor()) == null) {
                         BillingResultInfo result = billingClient.failureResult();
                         billingClient.logEvent(25, 13, result);
                         // When submission fails, the failure result goes through the same relay,
@@ -230,8 +231,8 @@ public final class MultiplexedFunction implements ActionCallback {
                 }
                 case 10: {
                     PlayerRegistry registry = (PlayerRegistry) this.payload;
-                    PlayerHolder mediaPlayer = (PlayerHolder) obj;
-                    PlayerConnection connection = mediaPlayer.connection;
+                    HandwritingDelegateBase mediaPlayer = (HandwritingDelegateBase) obj;
+                    InputConnection connection = mediaPlayer.connection;
                     // The player's connection is closed and cleared before the holder leaves the
                     // registry.
                     if (connection != null) {
@@ -244,7 +245,7 @@ public final class MultiplexedFunction implements ActionCallback {
                     int index = -1;
                     // Linear search; only the first matching entry is removed.
                     for (int i = 0; i < size; i++) {
-                        if (CoreUtils.areEqual((WeakSourceRef) items[i], mediaPlayer)) {
+                        if (CoreUtils.areEqual(((WeakSourceRef) items[i]).get(), mediaPlayer)) {
                             index = i;
                             break;
                         }
@@ -443,10 +444,10 @@ public final class MultiplexedFunction implements ActionCallback {
                 case 18: {
                     PreferenceValue preference = (PreferenceValue) this.payload;
                     // Returns a modified copy of the incoming settings carrying the captured
-                    // preference; the trailing mask decides which arguments are used.
+                    // preference (slot 21); the trailing mask decides which arguments are used.
                     return AppSettings.copy((AppSettings) obj, false, false, 0L, null, null, null, 0, 0, null, null, null, 0, 0, false,
                             false, false, false, false, null, null, null, preference, 0L, null, null, false, false, null,
-                            0L, null, false, -8388609, 1);
+                            0L, null, false, -2097153, 1);
                 }
                 case 19:
                     return ((GridKeyProvider) this.payload).keyFor((Integer) obj);
