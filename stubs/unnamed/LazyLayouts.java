@@ -9,11 +9,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A measured list: the first visible item, how far it is scrolled and its size. */
+/** A measured list: the first visible item, how far it is scrolled, its size and the scroll it took. */
 class ListMeasureResult {
     final int firstVisibleItemIndex;
     final int firstVisibleItemScrollOffset;
     final int firstItemSize;
+    int consumedScroll;
 
     ListMeasureResult(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int firstItemSize) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -24,7 +25,12 @@ class ListMeasureResult {
     /** The result shifted by delta pixels, or null when the first visible item would change. */
     ListMeasureResult copyWithScrollDelta(int delta, boolean updateAnimations) {
         int offset = firstVisibleItemScrollOffset - delta;
-        return offset >= 0 && offset < firstItemSize ? new ListMeasureResult(firstVisibleItemIndex, offset, firstItemSize) : null;
+        if (offset < 0 || offset >= firstItemSize) {
+            return null;
+        }
+        ListMeasureResult shifted = new ListMeasureResult(firstVisibleItemIndex, offset, firstItemSize);
+        shifted.consumedScroll = delta;
+        return shifted;
     }
 }
 
@@ -36,7 +42,12 @@ final class GridMeasureResult extends ListMeasureResult {
     @Override
     GridMeasureResult copyWithScrollDelta(int delta, boolean updateAnimations) {
         ListMeasureResult shifted = super.copyWithScrollDelta(delta, updateAnimations);
-        return shifted == null ? null : new GridMeasureResult(firstVisibleItemIndex, shifted.firstVisibleItemScrollOffset, firstItemSize);
+        if (shifted == null) {
+            return null;
+        }
+        GridMeasureResult grid = new GridMeasureResult(firstVisibleItemIndex, shifted.firstVisibleItemScrollOffset, firstItemSize);
+        grid.consumedScroll = delta;
+        return grid;
     }
 }
 
@@ -63,7 +74,11 @@ class ScrollStateBase<R extends ListMeasureResult> {
         return canBackward;
     }
 
+    /** A result shifted in place takes its consumed scroll off the pending one. */
     void applyMeasureResult(R result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (visibleItemsStayedTheSame) {
+            scrollToBeConsumed -= result.consumedScroll;
+        }
         layoutInfoState.setValue(result);
     }
 
