@@ -23,4 +23,9 @@ public final class ArraySerializers {
         }
         return Proxy.newProxyInstance(boundary.getClassLoader(), new Class[] {boundary}, handler);
     }
+
+    /** A modifier that runs a block on the target it captures (drawBehind-like), shown by its description. */
+    public static ComposeModifier D(ComposeModifier modifier, ActionCallback block) {
+        return ModifierElement.of(modifier, "drawWithBlock");
+    }
 }

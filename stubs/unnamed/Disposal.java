@@ -1,6 +1,5 @@
 /*
- * Stand-in: Compose's DisposableEffectResult, what an effect hands back to be disposed when it
- * leaves the composition.
+ * Stand-in for Compose runtime's DisposableEffectResult.
  */
 package unnamed;
 

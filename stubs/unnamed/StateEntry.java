@@ -1,15 +1,12 @@
 /*
- * Stand-in: an entry pairing an initial state with the action emitted for it (MultiplexedFunction
- * kind 3).
+ * Stand-in for an entry whose value is a float state.
  */
 package unnamed;
 
-public final class StateEntry {
-    public final InitialState initialState;
-    public final KindAction action;
+public class StateEntry {
+    public final FloatCell value;
 
-    public StateEntry(InitialState initialState, KindAction action) {
-        this.initialState = initialState;
-        this.action = action;
+    public StateEntry(FloatCell value) {
+        this.value = value;
     }
 }

@@ -8,6 +8,11 @@ public final class co3 {
     private co3() {
     }
 
+    /** A Material composable replayed by ComposeCallbackWrapper, shown as a node around its content. */
+    public static void a(mo8 state, fx4 modifier, dz2 onChange, y70 first, dz2 onOther, g31 content, g03 composer, int changed) {
+        LibraryNode.show(composer, "co3 " + modifier, content);
+    }
+
     public static int a0(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }

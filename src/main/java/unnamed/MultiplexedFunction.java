@@ -121,7 +121,7 @@ public final class MultiplexedFunction implements ActionCallback {
                     EntryBuilder builder = (EntryBuilder) this.payload;
                     InitialState initialState = (InitialState) obj;
                     // Emits one entry pairing the given initial state with a fresh kind-22 action.
-                    builder.emit(new StateEntry(initialState, new KindAction((byte) 22)));
+                    builder.emit(new InitialStateEntry(initialState, new KindAction((byte) 22)));
                     return emptyValue;
                 }
                 case 4:
