@@ -13,13 +13,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeValuesTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun valueTypesCompareAndPrintByValue() {
         val red = 0xFFFF0000L shl 32

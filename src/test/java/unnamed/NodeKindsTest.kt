@@ -5,12 +5,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NodeKindsTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private class DrawSemanticsNode : ModifierNode(), DrawElement, SemanticsElement
     private class PositionNode : ModifierNode(), GlobalPositionAwareElement, DetachAwareElement {
         var detached = false
