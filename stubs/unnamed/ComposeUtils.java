@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose helpers: the changed flags passed on by a rerun, modifier materialization
- * under the name ProductPaywallContent uses, colours, collectAsState and the vertical pager.
+ * under the name ProductPaywallContent uses, colours, collectAsState, the vertical pager, and
+ * kotlinx's launch with its defaults mask (bit 0: no extra context, bit 1: default start).
  */
 package unnamed;
 
@@ -40,6 +41,12 @@ public final class ComposeUtils {
             result |= (long) Math.round(from + (to - from) * fraction) << shift;
         }
         return result;
+    }
+
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
     /**
