@@ -1,7 +1,5 @@
 package unnamed
 
-import org.junit.After
-import org.koin.core.context.stopKoin
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Insets
