@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.serialization.json.Json
 
 /** One settings change: the new value of one key. */
 data class PreferenceUpdate(val key: String, val value: Any)
@@ -21,8 +22,8 @@ data class StatsFilter(val labels: Set<String>, val interval: Int)
 /** The history screen's filter: the labels shown and whether breaks and archived sessions are listed. */
 data class SessionFilter(val labels: Set<String>, val showBreaks: Boolean, val showArchived: Boolean = false)
 
-/** The backup settings: automatic backups and the folder they go to. */
-data class BackupSettings(val autoBackup: Boolean, val path: String)
+/** The backup settings: the settings' backup part (automatic backups and the folder they go to). */
+typealias BackupSettings = ParagraphStyle
 
 /** The app's settings over the preferences store. */
 class PreferencesRepository(val store: PreferenceStoreImpl) {
@@ -45,8 +46,6 @@ class PreferencesRepository(val store: PreferenceStoreImpl) {
         val HISTORY_LABELS = stringSetPreferencesKey("history_labels")
         val HISTORY_SHOW_BREAKS = booleanPreferencesKey("history_show_breaks")
         val HISTORY_SHOW_ARCHIVED = booleanPreferencesKey("history_show_archived")
-        val BACKUP_AUTO = booleanPreferencesKey("backup_auto")
-        val BACKUP_PATH = stringPreferencesKey("backup_path")
     }
 }
 
@@ -87,8 +86,7 @@ class StoreEdit(private val value: Any?, private val kind: Byte) : Function2<Any
         if (kind.toInt() == 26) {
             val settings = value as BackupSettings
             return (preferences as Preferences).toMutablePreferences().apply {
-                this[PreferencesRepository.BACKUP_AUTO] = settings.autoBackup
-                this[PreferencesRepository.BACKUP_PATH] = settings.path
+                this[PreferenceKeys.PARAGRAPH_STYLE] = Json.encodeToString(ParagraphStyle.serializer(), settings)
             }
         }
         val prefs = preferences as MutablePreferences

@@ -64,8 +64,7 @@ class PreferenceStoresTest {
     @Test
     fun backupSettings() = runBlocking {
         koin.get<BackupRepository>().setSettings(BackupSettings(true, "/backups"))
-        assertEquals(true, prefs()[booleanPreferencesKey("backup_auto")])
-        assertEquals("/backups", prefs()[PreferencesRepository.BACKUP_PATH])
+        assertEquals(BackupSettings(true, "/backups"), koin.get<Repository>().settings.first().paragraphStyle)
     }
 
     @Test
