@@ -14,6 +14,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.onClose
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -29,7 +30,7 @@ fun appModule(context: Context) = module {
             File(context.filesDir, "settings.preferences_pb").toOkioPath()
         }))
     }
-    single { AppDataSource(context) }
+    single { AppDataSource(context) } onClose { it?.close() }
     single { MutableSharedFlow<UiEvent>(extraBufferCapacity = 16) }
     single { GetSettingsUseCase() }
     single { PreferencesRepository(get()) }

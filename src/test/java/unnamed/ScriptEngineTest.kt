@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -8,10 +9,17 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
 import kotlin.random.Random
 
 /** The script engine's built-ins, called as the engine calls them: with a scope and an argument list. */
+@RunWith(RobolectricTestRunner::class)
 class ScriptEngineTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val root = BaseScope()
     private fun s(text: String) = JsString(text)
     private fun n(value: Double) = JsNumber(value)
