@@ -5,6 +5,8 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.map
 
 /** The app's local database: sessions, timer profiles and labels. */
@@ -50,6 +52,9 @@ class LocalSession(val id: Long, val labelName: String, val isWork: Boolean, val
 
 /** Access to the session table: the sessions that the timer records and the history and statistics read. */
 class SessionDao(val database: SQLiteDatabase) {
+    /** The number of sessions recorded through this DAO, so that its readers recompute. */
+    val changes = MutableStateFlow(0)
+
     /** Records a finished session. */
     fun insert(labelName: String, isWork: Boolean, timestamp: Long, duration: Long) {
         val values = ContentValues().apply {
@@ -59,6 +64,7 @@ class SessionDao(val database: SQLiteDatabase) {
             put("duration", duration)
         }
         database.insert("localSession", null, values)
+        changes.update { it + 1 }
     }
 
     fun sessions(): List<LocalSession> = database

@@ -37,7 +37,7 @@ fun appModule(context: Context) = module {
     single { StatsRepository(get()) }
     single { SessionRepository(get(), get()) }
     single { get<AppDataSource>().sessionDao() }
-    factory { StatsPageState(get()) }
+    factory { StatsPageState(get(), get(), get(named("main_scope"))) }
     factory { ViewModelHolder(get()) }
     single { BackupRepository(get()) }
     single { SettingsMapper(Json) }

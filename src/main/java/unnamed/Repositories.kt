@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /** One settings change: the new value of one key. */
@@ -51,6 +53,11 @@ class PreferencesRepository(val store: PreferenceStoreImpl) {
 
 /** The statistics settings. */
 class StatsRepository(val store: PreferenceStoreImpl) {
+    /** The stored filter; no labels and the days interval until it says otherwise. */
+    val filter: Flow<StatsFilter> = store.data.map {
+        StatsFilter(it[PreferencesRepository.STATS_LABELS] ?: emptySet(), it[PreferencesRepository.STATS_INTERVAL] ?: 0)
+    }
+
     suspend fun setFilter(filter: StatsFilter) {
         CoroutineTask(this, filter, null, 13.toByte()).runSuspending(null)
     }

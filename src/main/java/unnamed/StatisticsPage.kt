@@ -7,7 +7,10 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,17 +34,28 @@ class StatsUiState(
     @JvmField val labels: List<LabelData>,
 )
 
-/** The statistics page's view model: the chart computed from the recorded work sessions. */
-class StatsPageState(private val records: SessionDao) {
+/**
+ * The statistics page's view model: the chart computed from the recorded work sessions over the
+ * stored period, recomputed when a session is recorded or the period changes.
+ */
+class StatsPageState(private val records: SessionDao, private val repository: StatsRepository, private val scope: CoroutineScope) {
     @JvmField
     val uiState = MutableStateFlow(compute(StatsData.DAYS, PeriodType.TIME, false))
+    private var stored = StatsFilter(emptySet(), 0)
 
-    fun setPeriod(period: StatsData) {
-        uiState.value = compute(period, uiState.value.mode, uiState.value.isTimeView)
+    init {
+        scope.launch {
+            repository.filter.combine(records.changes) { filter, _ -> filter }.collect {
+                stored = it
+                uiState.value = compute(StatsData.entries[it.interval], uiState.value.mode, uiState.value.isTimeView)
+            }
+        }
     }
 
-    fun setView(mode: PeriodType, isTimeView: Boolean) {
-        uiState.value = compute(uiState.value.period, mode, isTimeView)
+    /** Stores the period as the statistics filter's interval; the page follows the store. */
+    fun setPeriod(period: StatsData) {
+        stored = stored.copy(interval = period.ordinal)
+        scope.launch { repository.setFilter(stored) }
     }
 
     private fun compute(period: StatsData, mode: PeriodType, isTimeView: Boolean): StatsUiState {

@@ -30,8 +30,11 @@ import unnamed.ProductOption
 import unnamed.ProductPaywallContent
 import unnamed.SessionDao
 import unnamed.SnapshotState
+import unnamed.StatsData
+import unnamed.StatsPageState
 import unnamed.StoreProduct
 import unnamed.ValueCallback
+import unnamed.awaitMain
 import unnamed.g03
 
 /** MainActivity's screen: the statistics page of the recorded sessions; recomposition on a state change. */
@@ -47,7 +50,7 @@ class MainActivityComposeTest {
     }
 
     @Test
-    fun statisticsPageShowsTheSessionsAndRecomputesOnAPeriodChoice() {
+    fun statisticsPageShowsTheSessionsAndRecomputesOnAPeriodChoiceThatIsKept() {
         val records = GlobalContext.get().get<SessionDao>()
         val today = System.currentTimeMillis()
         records.insert("work", true, today, 25)
@@ -62,11 +65,12 @@ class MainActivityComposeTest {
 
         val dropdown = find(activity.composer.rootNode()) { it.get(DropdownHelper.ON_SELECT) != null }!!
         (dropdown.get(DropdownHelper.ON_SELECT) as ValueCallback).invoke(2)
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitMain { activity.composer.dump().contains("Text \"Months\"") }
 
         val months = activity.composer.dump()
-        assertTrue(months, months.contains("Text \"Months\""))
         assertTrue(months, months.contains("Text \"${name(LocalDate.now().month)}: 1h 15m\""))
+        val restarted = GlobalContext.get().get<StatsPageState>()
+        awaitMain { restarted.uiState.value.period == StatsData.MONTHS }
     }
 
     @Test

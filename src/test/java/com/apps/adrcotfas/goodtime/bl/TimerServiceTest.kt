@@ -3,11 +3,11 @@ package com.apps.adrcotfas.goodtime.bl
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.awaitMain
 import unnamed.StatsPageState
 import unnamed.TimerAction
 import unnamed.TimerManager
@@ -34,11 +35,7 @@ class TimerServiceTest {
 
     private fun command(action: TimerAction, done: () -> Boolean) {
         service.withIntent(Intent(context, TimerService::class.java).setAction(action.name)).startCommand(0, 1)
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain(done)
     }
 
     private fun state() = timer.timerData.value.label.state
@@ -57,23 +54,38 @@ class TimerServiceTest {
     @Test
     fun toggleKeepsTheRemainingTimeAndFinishedCancelsTheAlarm() {
         command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
-        val endTime = timer.timerData.value.endTime
         command(TimerAction.Toggle) { state() == TimerRunState.PAUSED && alarms.peekNextScheduledAlarm() == null }
-        assertNull(alarms.peekNextScheduledAlarm())
+        val remaining = timer.timerData.value.remaining
+        val resumed = System.currentTimeMillis()
         command(TimerAction.Toggle) { alarms.peekNextScheduledAlarm() != null }
-        assertEquals(endTime.toDouble(), timer.timerData.value.endTime.toDouble(), 1000.0)
+        assertTrue(timer.timerData.value.endTime - remaining in resumed..System.currentTimeMillis())
         command(TimerAction.Finished) { alarms.peekNextScheduledAlarm() == null }
         assertEquals(TimerRunState.FINISHED, state())
         assertNull(alarms.peekNextScheduledAlarm())
     }
 
     @Test
-    fun finishedRecordsTheSessionThatTheStatisticsShow() {
+    fun finishedRecordsTheSessionThatTheOpenStatisticsShow() {
+        val page = GlobalContext.get().get<StatsPageState>()
         command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
         command(TimerAction.AddOneMinute) { timer.timerData.value.minutes == 26L }
-        command(TimerAction.Finished) { state() == TimerRunState.FINISHED }
-        val stats = GlobalContext.get().get<StatsPageState>().uiState.value
+        command(TimerAction.Finished) { page.uiState.value.labels.isNotEmpty() }
+        val stats = page.uiState.value
         assertEquals(listOf("PRODUCTIVITY_DEFAULT_LABEL"), stats.labels.map { it.name })
         assertEquals(listOf(listOf(26L)), stats.chartData.series)
+    }
+
+    @Test
+    fun skipAndNextStartASessionAndBothResetsStopIt() {
+        command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
+        command(TimerAction.Toggle) { alarms.peekNextScheduledAlarm() == null }
+        command(TimerAction.Skip) { alarms.peekNextScheduledAlarm() != null }
+        assertEquals(TimerRunState.RUNNING, state())
+        command(TimerAction.Reset) { alarms.peekNextScheduledAlarm() == null }
+        assertEquals(TimerRunState.RESET, state())
+        command(TimerAction.Next) { alarms.peekNextScheduledAlarm() != null }
+        assertEquals(alarms.peekNextScheduledAlarm()!!.triggerAtTime, timer.timerData.value.endTime)
+        command(TimerAction.DoReset) { alarms.peekNextScheduledAlarm() == null }
+        assertEquals(TimerRunState.RESET, state())
     }
 }
