@@ -51,8 +51,8 @@ class ViewModelContentUpdate(private val onBack: ResourceProvider, private val f
 class PromptColors(@JvmField val container: Long, @JvmField val content: Long)
 
 /**
- * The label prompt's body: the label, yes and no buttons, and the seconds left; when none is left,
- * the prompt answers no.
+ * The label prompt's body: the label, yes and no buttons, and the seconds left; when none is left
+ * before an answer, the prompt answers no.
  */
 class PromptBody(
     private val label: LabelData,
@@ -71,13 +71,18 @@ class PromptBody(
             c.updateRememberedValue(remembered)
         }
         val secondsLeft = remembered as SnapshotState
-        ComposeNodes.launchedEffect(Countdown(secondsLeft, onNoClick), c, label)
+        var answered = c.rememberedValue()
+        if (answered === ComposerConstants.EMPTY) {
+            answered = SnapshotState(false)
+            c.updateRememberedValue(answered)
+        }
+        ComposeNodes.launchedEffect(Countdown(secondsLeft, answered as SnapshotState, onNoClick), c, label)
         BoxHelper.container(c, "Card(${PackedColor(colors.container)})", EmptyModifier.INSTANCE) {
             c.emitLeaf("Text \"${label.name}\"", EmptyModifier.INSTANCE)
             c.emitLeaf("Text \"${secondsLeft.value}\"", EmptyModifier.INSTANCE)
             for ((text, action) in listOf("yes" to onYesClick, "no" to onNoClick)) {
                 BoxHelper.container(c, "TextButton", EmptyModifier.INSTANCE) {
-                    ComposeNodes.set(ButtonHelper.ON_CLICK, c, action)
+                    ComposeNodes.set(ButtonHelper.ON_CLICK, c, ResourceProvider { answered.value = true; action.invoke() })
                     c.emitLeaf("Text \"$text\"", EmptyModifier.INSTANCE)
                 }
             }
@@ -85,16 +90,16 @@ class PromptBody(
         return Unit
     }
 
-    /** Counts the seconds down, then answers no. */
-    private class Countdown(private val secondsLeft: SnapshotState, private val onTimeout: ResourceProvider) :
+    /** Counts the seconds down, then answers no; stops once an answer is given. */
+    private class Countdown(private val secondsLeft: SnapshotState, private val answered: SnapshotState, private val onTimeout: ResourceProvider) :
         Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
-            while (secondsLeft.value as Int > 0) {
+            while (secondsLeft.value as Int > 0 && answered.value == false) {
                 delay(1000)
-                secondsLeft.value = secondsLeft.value as Int - 1
+                if (answered.value == false) secondsLeft.value = secondsLeft.value as Int - 1
             }
-            onTimeout.invoke()
+            if (answered.value == false) onTimeout.invoke()
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

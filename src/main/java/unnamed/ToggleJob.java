@@ -1,5 +1,5 @@
 /*
- * The job a settings switch launches in its view model's scope: saves the switch's new value.
+ * The job a settings switch launches in its view model's scope: sets the switch's new value.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The view model behind a settings switch: the switch's boolean setting, saved when it changes.
+ * The view model behind a settings switch: the switch's boolean setting, held in its state and
+ * set when the switch changes.
  */
 package unnamed;
 

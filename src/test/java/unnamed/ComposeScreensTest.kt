@@ -66,8 +66,15 @@ class ComposeScreensTest {
         assertTrue(composer.dump(), composer.dump().contains("Text \"study\"\n      Text \"2\""))
         click(composer, "yes")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf("yes"), answers)
+
+        val unanswered = compose {
+            ComposeUiUtils.showPromptCard(EmptyModifier.INSTANCE, 0, false, LabelData("study", 3), 2,
+                ResourceProvider { answers += "yes" }, ResourceProvider { answers += "no" }, NavigationController(), it, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(listOf("yes", "no"), answers)
-        assertTrue(composer.dump().contains("Text \"0\""))
+        assertTrue(unanswered.dump().contains("Text \"0\""))
 
         val dismissed = compose {
             ComposeUiUtils.showPromptCard(EmptyModifier.INSTANCE, 0, true, LabelData("study", 3), 2,

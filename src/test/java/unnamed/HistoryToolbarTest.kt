@@ -22,11 +22,6 @@ class HistoryToolbarTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until the condition holds (the settings store writes on its own thread). */
-    private fun await(condition: () -> Boolean) {
-        repeat(100) { idle(); if (condition()) return; Thread.sleep(20) }
-    }
-
     private fun click(composer: g03, shows: String) {
         val node = composer.rootNode().children.first { it.toString().startsWith(shows) }
         (node.get(AppNodes.ON_CLICK) as ResourceProvider).invoke()
@@ -54,11 +49,11 @@ class HistoryToolbarTest {
         assertTrue("Checkbox \"Show breaks\" true" in shown(composer))
 
         click(composer, "Checkbox \"Show breaks\"")
-        await { !(viewModel.uiState.value as ArchiveState).filter.showBreaks }
+        awaitMain { !(viewModel.uiState.value as ArchiveState).filter.showBreaks }
         composer.recompose()
         assertTrue("Checkbox \"Show breaks\" false" in shown(composer))
         val another = GlobalContext.get().get<ArchiveViewModel>()
-        await { !(another.uiState.value as ArchiveState).filter.showBreaks }
+        awaitMain { !(another.uiState.value as ArchiveState).filter.showBreaks }
         assertEquals(false, (another.uiState.value as ArchiveState).filter.showBreaks)
 
         viewModel.toggleSelection(1)
@@ -67,7 +62,7 @@ class HistoryToolbarTest {
         click(composer, "Button \"Select all\"")
         assertEquals("Text \"2 selected\"", shown(composer)[0])
         click(composer, "Button \"Delete\"")
-        await { (viewModel.uiState.value as ArchiveState).entries.size == 1 }
+        awaitMain { (viewModel.uiState.value as ArchiveState).entries.size == 1 }
         assertEquals(listOf(2L), (viewModel.uiState.value as ArchiveState).entries.map { it.id })
         assertEquals(listOf(2L), dao.sessions().map { it.id })
         click(composer, "Button \"Filter\"")

@@ -121,17 +121,12 @@ class MultiplexedFunctionTest {
         override fun onResult(result: BillingResultInfo, purchases: Any?) { results.add(result.responseCode to purchases) }
     }
 
-    private fun awaitResult(target: Target) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (target.results.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
-    }
-
     @Test
     fun billingCallAnswersUnpaidFromTheBoundService() {
         val client = c80(context).also { it.i = cj9() }
         val target = Target()
         f(target, 8, client)
-        awaitResult(target)
+        awaitMain { target.results.isNotEmpty() }
         assertEquals(listOf(0 to emptyList<String>()), target.results)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
         assertEquals(1, target.results.size)
@@ -230,7 +225,7 @@ class MultiplexedFunctionTest {
     }
 
     @Test
-    fun settingsSwitchSavesItsValueInTheViewModelScope() {
+    fun settingsSwitchSetsItsValueInTheViewModelScope() {
         val viewModel = ToggleViewModel(false)
         f(viewModel, 17, true)
         shadowOf(Looper.getMainLooper()).idle()

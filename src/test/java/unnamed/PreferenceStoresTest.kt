@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -19,7 +18,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration.Companion.minutes
 
 /** The settings, statistics, history, backup and timer-screen writes to the preferences store. */
@@ -71,11 +69,7 @@ class PreferenceStoresTest {
     fun timerScreenEndTimeAndChosenProfile() {
         runBlocking { koin.get<PreferencesRepository>().update(PreferenceUpdate("work_duration", 30)) }
         val viewModel = koin.get<TimerViewModel>()
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value.endTime == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain { viewModel.uiState.value.endTime != null }
         val end = viewModel.uiState.value.endTime!!.toInstant(TimeZone.currentSystemDefault())
         assertTrue((end - Clock.System.now() - 30.minutes).absoluteValue < 1.minutes)
         runBlocking { viewModel.selectProfile("Deep work") }

@@ -74,11 +74,7 @@ class SuspendTaskTest {
         assertFalse((viewModel.state.value as i30).folderAccessLost)
         run(1, ParagraphStyle(true, "content://t"), context, viewModel)
         val expected = i30(ParagraphStyle(true, "content://t"), folderAccessLost = true)
-        for (i in 1..500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.uiState.value == expected) break
-            Thread.sleep(10)
-        }
+        awaitMain { viewModel.uiState.value == expected }
         assertEquals(expected, viewModel.uiState.value)
         subscriber.cancel()
     }
