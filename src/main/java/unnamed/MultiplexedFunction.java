@@ -442,12 +442,12 @@ public final class MultiplexedFunction implements ActionCallback {
                     return emptyValue;
                 }
                 case 18: {
-                    PreferenceValue preference = (PreferenceValue) this.payload;
+                    ColorSpec preference = (ColorSpec) this.payload;
                     // Returns a modified copy of the incoming settings carrying the captured
-                    // preference (slot 21); the trailing mask decides which arguments are used.
-                    return AppSettings.copy((AppSettings) obj, false, false, 0L, null, null, null, 0, 0, null, null, null, 0, 0, false,
+                    // preference; the trailing mask decides which arguments are used.
+                    return SpanStyle.copy((SpanStyle) obj, false, false, 0L, null, null, null, 0, 0, null, null, null, 0, 0, false,
                             false, false, false, false, null, null, null, preference, 0L, null, null, false, false, null,
-                            0L, null, false, -2097153, 1);
+                            0L, null, false, -8388609, 1);
                 }
                 case 19:
                     return ((GridKeyProvider) this.payload).keyFor((Integer) obj);

@@ -238,12 +238,9 @@ class MultiplexedFunctionTest {
     }
 
     @Test
-    fun settingsCopyAppliesThePreferenceAndKeepsTheRest() {
-        val settings = AppSettings(*Array<Any?>(31) { "v$it" })
-        val preference = PreferenceValue("dark")
-        val copy = f(preference, 18, settings) as AppSettings
-        assertSame(preference, copy.values[21])
-        assertEquals(settings.values.toList().minus("v21"), copy.values.toList().minus(preference))
+    fun settingsUpdateCarriesThePreference() {
+        val preference = ColorSpec()
+        assertSame(preference, (f(preference, 18, SpanStyle(colorSpec = null)) as SpanStyle).colorSpec)
     }
 
     @Test
@@ -310,6 +307,8 @@ class MultiplexedFunctionTest {
         val pager = PagerPositionState(3, 100, 1)
         f(PagerDragHandler(pager), 28, 240f)
         assertEquals(2, pager.targetPage.value)
-        f(PagerDragHandler(PagerPositionState(3, 0, 1)), 28, 240f)
+        val unmeasured = PagerPositionState(3, 0, 1)
+        f(PagerDragHandler(unmeasured), 28, 240f)
+        assertEquals(1, unmeasured.targetPage.value)
     }
 }

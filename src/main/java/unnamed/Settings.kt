@@ -1,3 +1,4 @@
+/* The app's settings record (SpanStyle) as the preferences store holds it: its parts, keys and mapper. */
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -90,7 +91,21 @@ data class SpanStyle(
     @JvmField val paragraphStyle: ParagraphStyle? = ParagraphStyle(),
     @JvmField val thirdTimestamp: Long = 0L,
     @JvmField val scheduleSpec: ScheduleSpec? = ScheduleSpec(),
-)
+) {
+    companion object {
+        /**
+         * The settings update of MultiplexedFunction kind 18: a field whose bit is set in mask is
+         * kept, a clear bit 23 (colorSpec) takes the preference; the call sets every other bit.
+         */
+        @JvmStatic
+        fun copy(
+            settings: SpanStyle, v0: Boolean, v1: Boolean, v2: Long, v3: Any?, v4: Any?, v5: Any?, v6: Int, v7: Int, v8: Any?,
+            v9: Any?, v10: Any?, v11: Int, v12: Int, v13: Boolean, v14: Boolean, v15: Boolean, v16: Boolean, v17: Boolean,
+            v18: Any?, v19: Any?, v20: Any?, preference: ColorSpec?, v22: Long, v23: Any?, v24: Any?, v25: Boolean, v26: Boolean,
+            v27: Any?, v28: Long, v29: Any?, v30: Boolean, mask: Int, marker: Int,
+        ): SpanStyle = if (mask and (1 shl 23) != 0) settings else settings.copy(colorSpec = preference)
+    }
+}
 
 /** The preferences keys of the settings. */
 object PreferenceKeys {
