@@ -18,6 +18,8 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** The app's definitions, built on the application context. */
 fun appModule(context: Context) = module {
@@ -49,6 +51,12 @@ fun appModule(context: Context) = module {
     factory { ArchiveViewModel(get(), get(named("main_scope"))) }
     factory { SettingsViewModel(get()) }
     factory { TimerViewModel(get(), get(named("main_scope"))) }
+    single {
+        ProductStore().also { store ->
+            SuspendTask(null, ProductRepository(cj9(), context.packageName), store, null, 9)
+                .invoke(get<CoroutineScope>(named("main_scope")), Continuation<Any?>(EmptyCoroutineContext) {})
+        }
+    }
     single { ForegroundController(context as Application, get()) }
     single(createdAtStart = true) {
         ForegroundOwner(get(), get { parametersOf("ForegroundOwner") }, get(named("main_scope")))

@@ -17,9 +17,11 @@ class ProductRepository(private val billing: cj9, private val packageName: Strin
 }
 
 /** The purchase state: the items bought (null until read) and whether the app is paid for. */
-class ProductStore {
+class ProductStore : Theme() {
     val purchases = MutableStateFlow<List<String>?>(null)
     val isPro = MutableStateFlow(false)
+
+    override fun isEnabled() = isPro.value
 }
 
 /** 1: reads the purchases into the store; 2: keeps isPro in step with them. */

@@ -1,16 +1,9 @@
 /*
- * App: whether the paid features are unlocked (the purchase state; unpaid unless billing says otherwise).
+ * App: the purchase state as the screens read it, whether the paid features are unlocked;
+ * ProductStore holds it (unpaid unless billing says otherwise).
  */
 package unnamed;
 
-public class Theme {
-    private final boolean enabled;
-
-    public Theme(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
+public abstract class Theme {
+    public abstract boolean isEnabled();
 }

@@ -49,7 +49,7 @@ class HistoryToolbarTest {
         val composer = g03(CoroutineScope(Dispatchers.Main))
         composer.setContent { c, changed ->
             ToolbarLambda(ResourceProvider { }, viewModel, viewModel.uiState, labelTargets, labelDialog, confirmDelete,
-                ShowFilter(false, false), Theme(false)).invoke(c, changed)
+                ShowFilter(false, false), GlobalContext.get().get<ProductStore>()).invoke(c, changed)
         }
         assertTrue("Checkbox \"Show breaks\" true" in shown(composer))
 
@@ -80,12 +80,15 @@ class HistoryToolbarTest {
         GlobalContext.get().get<SessionDao>().insert("work", true, 0, 25)
         val viewModel = GlobalContext.get().get<ArchiveViewModel>()
         viewModel.toggleSelection(1)
+        val purchases = GlobalContext.get().get<ProductStore>()
+        purchases.purchases.value = listOf("pro")
+        idle()
         val targets = SnapshotState(null)
         val dialog = SnapshotState(false)
         val composer = g03(CoroutineScope(Dispatchers.Main))
         composer.setContent { c, changed ->
             ToolbarLambda(ResourceProvider { }, viewModel, viewModel.uiState, targets, dialog, SnapshotState(false),
-                ShowFilter(true, false), Theme(true)).invoke(c, changed)
+                ShowFilter(true, false), purchases).invoke(c, changed)
         }
         click(composer, "Button \"Edit label\"")
         assertEquals(setOf(1L), targets.value)

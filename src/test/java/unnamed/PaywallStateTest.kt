@@ -35,7 +35,7 @@ class PaywallStateTest {
         assertEquals("monthly", paywall.getLabel())
         val composer = g03(CoroutineScope(Dispatchers.Main))
         composer.setContent { c, f ->
-            ComposableLambdaImpl(Theme(false), paywall, EmptyModifier.INSTANCE, yearly, 0, 0).invoke(c, f)
+            ComposableLambdaImpl(ProductStore(), paywall, EmptyModifier.INSTANCE, yearly, 0, 0).invoke(c, f)
         }
         assertEquals("Package \"yearly\"", composer.rootNode().children[0].toString())
 
