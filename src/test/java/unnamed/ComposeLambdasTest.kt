@@ -121,7 +121,7 @@ class ComposeLambdasTest {
             ByteSwitchFunction(OwnerState(), ActionCallback { clicked.add("owner") }, 0, 0).invoke(c, f)
         }
         assertEquals(listOf("Session 5", "TopBar", "Item"), shown(row))
-        row.rootNode().children.forEach { (it.get(AppNodes.ON_CLICK) as ResourceProvider).invoke() }
+        row.rootNode().children.forEach { (it.get(ButtonHelper.ON_CLICK) as ResourceProvider).invoke() }
         assertEquals(listOf<Any?>(5L, "back", "owner"), clicked)
     }
 

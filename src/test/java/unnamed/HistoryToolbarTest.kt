@@ -29,7 +29,7 @@ class HistoryToolbarTest {
 
     private fun click(composer: g03, shows: String) {
         val node = composer.rootNode().children.first { it.toString().startsWith(shows) }
-        (node.get(AppNodes.ON_CLICK) as ResourceProvider).invoke()
+        (node.get(ButtonHelper.ON_CLICK) as ResourceProvider).invoke()
         idle()
         composer.recompose()
     }
