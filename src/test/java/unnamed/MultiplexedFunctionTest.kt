@@ -2,9 +2,12 @@ package unnamed
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.graphics.RectF
 import android.os.Bundle
 import android.os.Looper
+import android.view.inputmethod.HandwritingGesture
 import android.view.inputmethod.InputConnection
+import android.view.inputmethod.SelectGesture
 import android.widget.FrameLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -25,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.function.IntConsumer
 
 @RunWith(RobolectricTestRunner::class)
 class MultiplexedFunctionTest {
@@ -176,6 +180,27 @@ class MultiplexedFunctionTest {
         assertEquals(0, registry.holders.size); assertEquals(1, emptied)
         delegate.closeConnection()
         assertEquals(1, emptied)
+    }
+
+    @Test
+    fun handwritingGesturesReachTheConnectionUntilItCloses() {
+        val platform = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InputConnection::class.java)) { _, m, args ->
+            when (m.name) {
+                "performHandwritingGesture" -> (args[2] as IntConsumer).accept(InputConnection.HANDWRITING_GESTURE_RESULT_SUCCESS)
+                "previewHandwritingGesture" -> return@newProxyInstance true
+            }
+            if (m.returnType == Boolean::class.javaPrimitiveType) false else null
+        } as InputConnection
+        val gesture = SelectGesture.Builder().setSelectionArea(RectF(0f, 0f, 10f, 10f))
+            .setGranularity(HandwritingGesture.GRANULARITY_WORD).build()
+        val results = ArrayList<Int>()
+        val delegate = HandwritingDelegate(platform, MultiplexedFunction(PlayerRegistry { }, 10))
+        delegate.performHandwritingGesture(gesture, Runnable::run, results::add)
+        assertTrue(delegate.previewHandwritingGesture(gesture, null))
+        delegate.closeConnection()
+        delegate.performHandwritingGesture(gesture, Runnable::run, results::add)
+        assertFalse(delegate.previewHandwritingGesture(gesture, null))
+        assertEquals(listOf(InputConnection.HANDWRITING_GESTURE_RESULT_SUCCESS), results)
     }
 
     @Test
