@@ -631,7 +631,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
                 g.updateRememberedValue(lambda);
                 obj = lambda;
             }
-            // The effect's key, UnitValue.INSTANCE, never changes. A rebuilt lambda therefore does
+            // The effect's key, kotlin.Unit.INSTANCE, never changes. A rebuilt lambda therefore does
             // not restart an effect that is already running.
             ComposeNodes.launchedEffect((ComposeFunction2) obj, g, kotlin.Unit.INSTANCE);
         } else {
@@ -1182,7 +1182,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             }
             SnapshotState maxDuration = (SnapshotState) obj;
             HorizontalAlign alignmentOption = UiConstants.CENTER_HORIZONTALLY;
-            // The body builds on EmptyValue.INSTANCE. The caller's modifier reaches the update
+            // The body builds on EmptyModifier.INSTANCE. The caller's modifier reaches the update
             // block only through the skip branch.
             resultModifier = EmptyModifier.INSTANCE;
             // Modifier order, outermost first: horizontal centering, sl.innerPadding, optional
@@ -1257,7 +1257,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             i0 = i;
         }
         // Bit 1 of i2 marks modifier as defaulted. Its slot is then set to 0x30, which passes the
-        // skip test, and EmptyValue.INSTANCE stands in for it inside the body.
+        // skip test, and EmptyModifier.INSTANCE stands in for it inside the body.
         int defaultModifier = i2 & 2;
         if (defaultModifier != 0) {
             i0 |= 0x30;
@@ -1449,7 +1449,7 @@ public abstract class ComposeUiUtils implements Decoder, CompositeDecoder {
             g.startDefaults();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             // resultModifier is the caller's modifier only when bit 0 of i is set and the stored
-            // defaults are still valid. Every other path uses EmptyValue.INSTANCE.
+            // defaults are still valid. Every other path uses EmptyModifier.INSTANCE.
             if ((i & 1) != 0 && !g.getDefaultsInvalid()) {
                 g.skipToGroupEnd();
                 resultModifier = modifier;

@@ -29,7 +29,7 @@ public final class SelectionStateSupplier
             case 0: {
                 Configuration themeValue = (Configuration) holder.themeState.getValue();
                 WindowSizeClass key = WindowSizeClass.fromValue(themeValue);
-                // The nested suppliers share this holder and read its state each time their get is
+                // The nested suppliers share this holder and read its state each time their invoke is
                 // called, not at the moment they are built.
                 return (SelectionResult) SelectionResolver.resolve(holder.config.source, key,
                         new SelectionStateSupplier(holder, (byte) 2), new SelectionStateSupplier(holder, (byte) 3),
