@@ -5,6 +5,6 @@ package unnamed;
 
 public final class BrushHelper {
     public static ColorBrush rememberBrush(BorderSpec spec, Composer composer) {
-        return new ColorBrush(spec.width, spec.color.light);
+        return new ColorBrush(spec.width, StyleHelper.isDark(composer) ? spec.color.dark : spec.color.light);
     }
 }

@@ -10,6 +10,6 @@ public final class TextHelper {
     }
 
     public static TextBrush rememberBorder(ShadowSpec spec, Composer composer) {
-        return new TextBrush(spec.color.light, spec.radius);
+        return new TextBrush(StyleHelper.isDark(composer) ? spec.color.dark : spec.color.light, spec.radius);
     }
 }
