@@ -17,13 +17,4 @@ public final class ThemeState {
         this.height = height;
         this.paths = paths;
     }
-
-    /** A path's nodes as SVG path data. */
-    public String pathData(int index) {
-        StringBuilder data = new StringBuilder();
-        for (Object node : paths.get(index)) {
-            data.append(node);
-        }
-        return data.toString();
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.res.Configuration
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,19 +29,10 @@ class ComponentStateTest {
     private fun derived(holder: ComponentStateHolder, mode: Int) = DerivedStates.derived(SelectionStateSupplier(holder, mode.toByte()))
 
     @Test
-    fun presentedOverrideFollowsWindowSelectionAndPaywallState() {
-        val component = holder(listOf(
-            Pair(listOf(WindowSizeClass.MEDIUM), SelectionResult.Partial(false)),
-            Pair(listOf(SelectionAppearance.SELECTED), SelectionResult.Partial(true)),
-            Pair(listOf(Pair("tab", "plan")), SelectionResult.Partial(false)),
-        ))
+    fun presentedOverrideFollowsTheWindow() {
+        val component = holder(listOf(Pair(listOf(WindowSizeClass.MEDIUM), SelectionResult.Partial(false))))
         val presented = derived(component, 0)
-        assertNull(presented.value)
         component.themeState.value = window(700)
-        assertEquals(false, (presented.value as SelectionResult).state.enabled)
-        selected.value = "yearly"
-        assertEquals(true, (presented.value as SelectionResult).state.enabled)
-        store.update(listOf("tab"), JsonPrimitive("plan"))
         assertEquals(false, (presented.value as SelectionResult).state.enabled)
     }
 

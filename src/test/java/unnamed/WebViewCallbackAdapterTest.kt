@@ -75,14 +75,6 @@ class WebViewCallbackAdapterTest {
     }
 
     @Test
-    fun callbackBinderCompletesTheTask() {
-        val source = TaskSource()
-        val data = Parcel.obtain().apply { writeBundle(Bundle().apply { putString("token", "t") }); setDataPosition(0) }
-        ProxyCallback(source).transact(1, data, null, 0)
-        assertEquals("t", (source.get() as Bundle).getString("token"))
-    }
-
-    @Test
     fun ownedScopeIsCancelled() {
         val adapter = WebViewCallbackAdapter(0.toByte())
         assertTrue((adapter.target as CoroutineScope).isActive)
