@@ -1,9 +1,18 @@
 /*
- * Stand-in: a merged library holder: b is a composable with three callbacks, shown as a node; B is the Compose tooling's invoke of a composable by class and method name, by reflection.
+ * Stand-in: a merged library holder: align places a popup on one axis (Compose's Popup); b is a composable with three callbacks, shown as a node; B is the Compose tooling's invoke of a composable by class and method name, by reflection.
  */
 package unnamed;
 
 public final class ColorUtils {
+    /**
+     * A popup's start on one axis: at the position, or ending there when mirrored (right to left),
+     * then moved back inside the window where it would overflow.
+     */
+    public static int align(int position, int popupSize, int windowSize, boolean startAtPosition) {
+        int start = startAtPosition ? position : position - popupSize;
+        return Math.max(0, Math.min(start, windowSize - popupSize));
+    }
+
     public static void b(ResourceProvider first, ResourceProvider second, ResourceProvider third, g03 composer, int changed) {
         LibraryNode.show(composer, "ColorUtils.b");
     }

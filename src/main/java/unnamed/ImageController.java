@@ -25,7 +25,14 @@ import android.os.BaseBundle;
 import android.os.Parcel;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.work.impl.WorkDatabase;
+
+import com.google.api.client.http.AbstractInputStreamContent;
+import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpRequestFactory;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.util.Preconditions;
 
 import com.google.api.services.drive.model.File;
 import com.google.api.services.drive.model.FileList;
@@ -47,6 +54,14 @@ import java.util.List;
 import java.util.Map;
 
 import javax.crypto.NoSuchPaddingException;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public class ImageController implements ServiceBindingCallbacks, OffsetTranslator, PopupPlacement, ValueObserver, ProviderSource {
     /**
@@ -71,11 +86,11 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
      * instance in that scope.
      */
     public ImageController(ResourceProvider observeCurrentMemoryState) {
-        ParentJob parentJob = CoreUtils.supervisorJob();
-        MainDispatcher mainDispatcher = DispatcherHolder.main;
-        CoroutineScope scope = ScopeUtils.createScope(ContextOps.plus(parentJob, ContextDefaults.DEFAULT));
-        target = ContextOps.lazy(LazyMode.SYNCHRONIZED, new Thunk(observeCurrentMemoryState, (byte) 21));
-        Launcher.launch(scope, null, null, new SuspendBlock(this, null, (byte) 8), 3);
+        CompletableJob parentJob = CoreUtils.supervisorJob();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        CoroutineScope scope = ScopeUtils.createScope(parentJob.plus(Dispatchers.getDefault()));
+        target = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, observeCurrentMemoryState);
+        ComposeUtils.launchCoroutine(scope, null, null, new LazyPreload(this, null), 3);
     }
 
     /**
@@ -194,7 +209,7 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
                     }
                 }
             }
-            List providerClassNames = Lists.toList(classNames);
+            List providerClassNames = CollectionUtils.toList(classNames);
             if (providerClassNames.isEmpty()) {
                 return null;
             }
@@ -267,10 +282,10 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
     }
 
     @Override
-    public final long computeOffset(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
-        long offset = ((PackedOffset) ((ResourceProvider) this.target).get()).packed;
+    public final long computeOffset(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
+        long offset = ((PackedOffset) ((ResourceProvider) this.target).invoke()).packed;
         return (long) ColorUtils.align(anchorBounds.left + (int) (offset >> 32), (int) (popupSize >> 32),
-                (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr) << 32
+                (int) (windowSize >> 32), layoutDirection == Direction.LTR) << 32
                 | ColorUtils.align(anchorBounds.top + (int) (offset & 0xffffffffL), (int) (popupSize & 0xffffffffL),
                 (int) (windowSize & 0xffffffffL), true) & 0xffffffffL;
     }
@@ -282,7 +297,7 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
      */
     @Override
     public final void handleResult(ConnectionStatus status) {
-        RemoteServiceClient client = (RemoteServiceClient) this.target;
+        ServiceClient client = (ServiceClient) this.target;
         if (status.isSuccess()) {
             client.getRemoteService(null, client.getScopes());
             return;
@@ -294,7 +309,7 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
 
     @Override
     public final void checkView(Object obj) {
-        ViewOwner owner = (ViewOwner) obj;
+        LifecycleOwner owner = (LifecycleOwner) obj;
         HostFragment fragment = (HostFragment) this.target;
         if (owner != null && fragment.showsDialog) {
             Checks.illegalState("Fragment ", fragment,
@@ -346,15 +361,15 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
      * factory's existing one. That initializer and the factory's transport drive a media uploader
      * attached to the request.
      */
-    public final UploadRequest buildUpload(File file, MediaContent mediaContent) {
-        DriveService driveService = (DriveService) this.target;
+    public final UploadRequest buildUpload(File file, AbstractInputStreamContent mediaContent) {
+        DriveClient driveService = (DriveClient) this.target;
         UploadRequest request = new UploadRequest(driveService, "POST",
                 StringUtil.appendAll(new StringBuilder("/upload/"), driveService.servicePath, "files"), file, File.class);
-        Requirements.checkNotNull(mediaContent, "Required parameter mediaContent must be specified.");
-        ApiClient client = request.client;
-        RequestFactory requestFactory = client.requestFactory;
-        String header = client.extraHeader;
-        RequestInitializer initializer = requestFactory.getInitializer();
+        Preconditions.checkNotNull(mediaContent, "Required parameter mediaContent must be specified.");
+        GoogleClientBuilder client = (GoogleClientBuilder) request.client;
+        HttpRequestFactory requestFactory = client.requestFactory;
+        String header = client.userAgent;
+        HttpRequestInitializer initializer = requestFactory.getInitializer();
         if (header != null) {
             if (initializer == null) {
                 initializer = new HeaderInitializer((byte) 2, header, false);
@@ -363,13 +378,13 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
             }
         }
         MediaUploader uploader = request.uploader = new MediaUploader(mediaContent, requestFactory.getTransport(), initializer);
-        String method = request.method;
+        String method = request.requestMethod;
         // The uploader reuses the request's method, which must be POST, PUT or PATCH.
-        Requirements.checkArgument(method.equals("POST") || method.equals("PUT") || method.equals("PATCH"));
-        uploader.initiationMethod = method;
-        RequestContent metadata = request.metadata;
+        Preconditions.checkArgument(method.equals("POST") || method.equals("PUT") || method.equals("PATCH"));
+        uploader.requestMethod = method;
+        HttpContent metadata = request.jsonContent;
         if (metadata != null) {
-            request.uploader.metadata = metadata;
+            request.uploader.metadataContent = metadata;
         }
         return request;
     }
@@ -394,7 +409,7 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
         }
         TimeSpanCompanion companion = TimeSpan.COMPANION;
         // the expiry is stored as a little-endian day count
-        long lifetime = TimeSpans.of(ByteBuffer.wrap(expiryBytes).order(ByteOrder.LITTLE_ENDIAN).getInt(), TimeUnitKind.DAYS);
+        long lifetime = TimeSpans.of(ByteBuffer.wrap(expiryBytes).order(ByteOrder.LITTLE_ENDIAN).getInt(), DurationUnit.DAYS);
         // The day count becomes a date measured from the epoch and is compared with the current
         // time.
         Date date = new Date(TimeSpan.toMillis(lifetime));
@@ -435,8 +450,8 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
         }
     }
 
-    public final FileGetRequest newRequest(String str) {
-        return new FileGetRequest(this, str);
+    public final FilesGetRequest newRequest(String str) {
+        return new FilesGetRequest(new Drive((DriveClient) this.target), str);
     }
 
     public final void disconnect2() {
@@ -618,8 +633,8 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
         return (Typeface) this.target;
     }
 
-    public final FileListRequest listFiles() {
-        return new FileListRequest((DriveService) this.target, "GET", "files", null, FileList.class);
+    public final a92 listFiles() {
+        return new a92((DriveClient) this.target, "GET", "files", null, FileList.class);
     }
 
     /**
@@ -676,7 +691,7 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
             return null;
         }
         Map map = request.parameters.entries;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = java.util.Collections.emptyMap();
         Map map2;
         if (map.isEmpty()) {
             map2 = emptyMap;
@@ -719,9 +734,9 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
      * Stores as target a new scope that combines a supervisor job with the default context.
      */
     public ImageController(ScopeMarker marker) {
-        ParentJob parentJob = CoreUtils.supervisorJob();
-        MainDispatcher mainDispatcher = DispatcherHolder.main;
-        CoroutineScope scope = ScopeUtils.createScope(ContextOps.plus(parentJob, ContextDefaults.DEFAULT));
+        CompletableJob parentJob = CoreUtils.supervisorJob();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        CoroutineScope scope = ScopeUtils.createScope(parentJob.plus(Dispatchers.getDefault()));
         target = scope;
     }
 
