@@ -24,7 +24,7 @@ class HistoryToolbarTest {
 
     private fun click(composer: g03, shows: String) {
         val node = composer.rootNode().children.first { it.toString().startsWith(shows) }
-        (node.get(AppNodes.ON_CLICK) as ResourceProvider).invoke()
+        (node.get(ButtonHelper.ON_CLICK) as ResourceProvider).invoke()
         idle()
         composer.recompose()
     }
@@ -44,7 +44,7 @@ class HistoryToolbarTest {
         val composer = g03(CoroutineScope(Dispatchers.Main))
         composer.setContent { c, changed ->
             ToolbarLambda(ResourceProvider { }, viewModel, viewModel.uiState, labelTargets, labelDialog, confirmDelete,
-                ShowFilter(false, false), Theme(false)).invoke(c, changed)
+                ShowFilter(false, false), GlobalContext.get().get<ProductStore>()).invoke(c, changed)
         }
         assertTrue("Checkbox \"Show breaks\" true" in shown(composer))
 
@@ -75,12 +75,15 @@ class HistoryToolbarTest {
         GlobalContext.get().get<SessionDao>().insert("work", true, 0, 25)
         val viewModel = GlobalContext.get().get<ArchiveViewModel>()
         viewModel.toggleSelection(1)
+        val purchases = GlobalContext.get().get<ProductStore>()
+        purchases.purchases.value = listOf("pro")
+        idle()
         val targets = SnapshotState(null)
         val dialog = SnapshotState(false)
         val composer = g03(CoroutineScope(Dispatchers.Main))
         composer.setContent { c, changed ->
             ToolbarLambda(ResourceProvider { }, viewModel, viewModel.uiState, targets, dialog, SnapshotState(false),
-                ShowFilter(true, false), Theme(true)).invoke(c, changed)
+                ShowFilter(true, false), purchases).invoke(c, changed)
         }
         click(composer, "Button \"Edit label\"")
         assertEquals(setOf(1L), targets.value)

@@ -2,9 +2,12 @@ package unnamed
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.graphics.RectF
 import android.os.Bundle
 import android.os.Looper
+import android.view.inputmethod.HandwritingGesture
 import android.view.inputmethod.InputConnection
+import android.view.inputmethod.SelectGesture
 import android.widget.FrameLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -25,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.function.IntConsumer
 
 @RunWith(RobolectricTestRunner::class)
 class MultiplexedFunctionTest {
@@ -174,6 +178,27 @@ class MultiplexedFunctionTest {
     }
 
     @Test
+    fun handwritingGesturesReachTheConnectionUntilItCloses() {
+        val platform = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InputConnection::class.java)) { _, m, args ->
+            when (m.name) {
+                "performHandwritingGesture" -> (args[2] as IntConsumer).accept(InputConnection.HANDWRITING_GESTURE_RESULT_SUCCESS)
+                "previewHandwritingGesture" -> return@newProxyInstance true
+            }
+            if (m.returnType == Boolean::class.javaPrimitiveType) false else null
+        } as InputConnection
+        val gesture = SelectGesture.Builder().setSelectionArea(RectF(0f, 0f, 10f, 10f))
+            .setGranularity(HandwritingGesture.GRANULARITY_WORD).build()
+        val results = ArrayList<Int>()
+        val delegate = HandwritingDelegate(platform, MultiplexedFunction(PlayerRegistry { }, 10))
+        delegate.performHandwritingGesture(gesture, Runnable::run, results::add)
+        assertTrue(delegate.previewHandwritingGesture(gesture, null))
+        delegate.closeConnection()
+        delegate.performHandwritingGesture(gesture, Runnable::run, results::add)
+        assertFalse(delegate.previewHandwritingGesture(gesture, null))
+        assertEquals(listOf(InputConnection.HANDWRITING_GESTURE_RESULT_SUCCESS), results)
+    }
+
+    @Test
     fun navigationSlidesByBackStackPosition() {
         val nav = NavigatorState()
         val (a, b) = Destination("a") to Destination("b")
@@ -233,12 +258,9 @@ class MultiplexedFunctionTest {
     }
 
     @Test
-    fun settingsCopyAppliesThePreferenceAndKeepsTheRest() {
-        val settings = AppSettings(*Array<Any?>(31) { "v$it" })
-        val preference = PreferenceValue("dark")
-        val copy = f(preference, 18, settings) as AppSettings
-        assertSame(preference, copy.values[21])
-        assertEquals(settings.values.toList().minus("v21"), copy.values.toList().minus(preference))
+    fun settingsUpdateCarriesThePreference() {
+        val preference = ColorSpec()
+        assertSame(preference, (f(preference, 18, SpanStyle(colorSpec = null)) as SpanStyle).colorSpec)
     }
 
     @Test
@@ -305,6 +327,8 @@ class MultiplexedFunctionTest {
         val pager = PagerPositionState(3, 100, 1)
         f(PagerDragHandler(pager), 28, 240f)
         assertEquals(2, pager.targetPage.value)
-        f(PagerDragHandler(PagerPositionState(3, 0, 1)), 28, 240f)
+        val unmeasured = PagerPositionState(3, 0, 1)
+        f(PagerDragHandler(unmeasured), 28, 240f)
+        assertEquals(1, unmeasured.targetPage.value)
     }
 }
