@@ -19,6 +19,7 @@ import unnamed.TimerManager
 import unnamed.TimerRunState
 import unnamed.TimerState
 import unnamed.TimerStateRepository
+import unnamed.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class BootReceiverTest {
@@ -34,15 +35,10 @@ class BootReceiverTest {
         koin.get<TimerStateRepository>().save(TimerState("work", state, endTime))
     }
 
-    /** Delivers the broadcast to the manifest's receiver and runs the main scope until [done]. */
+    /** Delivers the broadcast to the manifest's receiver and runs the main scope until [done] (failing if it never holds). */
     private fun deliver(action: String, done: () -> Boolean) {
         context.sendBroadcast(Intent(action))
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < deadline)
+        awaitMain(done)
     }
 
     private fun timerState() = koin.get<TimerManager>().timerData.value.label.state
