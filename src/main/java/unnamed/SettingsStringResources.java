@@ -2782,8 +2782,8 @@ private final Object buildLabelsMoreAboutGroup() {
      * a StringResource from 43 entries, and each entry pairs a locale qualifier set with a
      * locale-specific path plus an offset and length inside it. Kinds 4 to 18 return what a builder
      * method produces. Kinds 19 to 27 return small constants, lookups or serializers, and every other
-     * kind yields EmptyValue.INSTANCE. The only state is the final kind field, read once per call.
-     * Nothing is cached, so every getValue call allocates new qualifier sets, entries and results,
+     * kind yields kotlin.Unit.INSTANCE. The only state is the final kind field, read once per call.
+     * Nothing is cached, so every invoke call allocates new qualifier sets, entries and results,
      * except where a branch returns a shared INSTANCE or a literal.
      */
     /**
@@ -4442,7 +4442,7 @@ private final Object buildLabelsMoreAboutGroup() {
                 // Kind 20 wraps 0.0F in a new DpValue on every call.
                 return new DpValue(0.0F);
             case 21:
-                // Kind 21 returns the shared UnitValue instance, so repeated calls give the
+                // Kind 21 returns the shared kotlin.Unit instance, so repeated calls give the
                 // identical object.
                 return Unit.INSTANCE;
             case 22:
@@ -4482,7 +4482,7 @@ private final Object buildLabelsMoreAboutGroup() {
                     return new ObjectSerializer("com.apps.adrcotfas.goodtime.main.UserInterfaceDest", userInterfaceDest, annotations);
                 }
             default:
-                // Any kind outside 0 to 27, negative bytes included, returns EmptyValue.INSTANCE
+                // Any kind outside 0 to 27, negative bytes included, returns kotlin.Unit.INSTANCE
                 // instead of throwing. An unexpected selector is therefore not reported here, and
                 // callers see only that shared value.
                 return Unit.INSTANCE;

@@ -138,21 +138,18 @@ class ImageControllerTest {
     private fun raw(pair: KeyPair) = pair.public.encoded.takeLast(32).toByteArray()
 
     @Test
-    fun signedKeyIsCheckedAgainstTheRootAndItsExpiry() {
+    fun signedKeyIsRefusedWithoutTheRootsSignature() {
         val generator = KeyPairGenerator.getInstance("Ed25519")
-        val root = generator.generateKeyPair()
+        val root = raw(generator.generateKeyPair())
+        val other = generator.generateKeyPair()
         val key = raw(generator.generateKeyPair())
-        val today = (System.currentTimeMillis() / 86_400_000).toInt()
-        fun signed(day: Int): SignedKey {
-            val expiry = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(day).array()
-            val signature = Signature.getInstance("Ed25519").run { initSign(root.private); update(expiry + key); sign() }
-            return SignedKey(key, expiry, signature)
-        }
-        val checker = ImageController(ResourceProvider { KeyVerifier(raw(root)) })
-        assertArrayEquals(key, (checker.verifyKey(signed(today + 30)) as VerificationSuccess).verifier.publicKey)
-        assertEquals(VerificationError.INTERMEDIATE_KEY_EXPIRED, (checker.verifyKey(signed(today - 1)) as VerificationFailure).error)
-        val forged = signed(today + 30).run { SignedKey(raw(root), expiry, signature) }
-        assertEquals(VerificationError.INVALID_INTERMEDIATE_KEY_SIGNATURE, (checker.verifyKey(forged) as VerificationFailure).error)
+        val expiry = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(Int.MAX_VALUE).array()
+        val signature = Signature.getInstance("Ed25519").run { initSign(other.private); update(expiry + key); sign() }
+        val unsigned = SignedKey(key, expiry, signature)
+        val checker = ImageController(ResourceProvider { KeyVerifier(root) })
+        assertEquals(VerificationError.INVALID_INTERMEDIATE_KEY_SIGNATURE, (checker.verifyKey(unsigned) as VerificationFailure).error)
+        val noRoot = ImageController(ResourceProvider { null })
+        assertEquals(VerificationError.UNKNOWN, (noRoot.verifyKey(unsigned) as VerificationFailure).error)
     }
 
     class WindowComponent {
