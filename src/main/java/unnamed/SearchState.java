@@ -96,7 +96,7 @@ public final class SearchState implements SearchStateBase {
      */
     public final State sizeState;
 
-    public final LazyHolder lazyA;
+    public final LazyValue lazyA;
 
     /**
      * Selection index for the selected node and for keys with no node; it starts at initialCount,
@@ -123,7 +123,7 @@ public final class SearchState implements SearchStateBase {
 
     public final State localeState;
 
-    public final LazyHolder lazyB;
+    public final LazyValue lazyB;
 
     public final SnapshotState lazyC;
 
@@ -225,7 +225,7 @@ public final class SearchState implements SearchStateBase {
 
         this.sizeState = States.of(WindowSizeClass.COMPACT);
 
-        lazyA = new LazyHolder(new LazyInit(this, (byte) 29));
+        lazyA = new LazyValue(new LazyInit(this, (byte) 29));
 
         // A null initialCount starts the counter at 0.
         counter = new Counter(initialCount != null ? initialCount.intValue() : 0);
@@ -280,7 +280,7 @@ public final class SearchState implements SearchStateBase {
         String s1 = this.formatLocales(modelSet);
         localeState = States.of(new LocaleName(s1));
 
-        lazyB = new LazyHolder(new LazyInit(this, (byte) 23));
+        lazyB = new LazyValue(new LazyInit(this, (byte) 23));
 
         lazyC = DerivedStates.derived(new LazyInit(this, (byte) 24));
 
