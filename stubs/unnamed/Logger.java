@@ -24,12 +24,6 @@ public final class Logger {
     public static void log() {
     }
 
-    /** The library's tag prefix before the tag, kept within Android's 23-character tag limit. */
-    public static String tagWithPrefix(String tag) {
-        String prefixed = "WM-" + tag;
-        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
-    }
-
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class ConstraintTrackerLog {
-    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
+    public static final String TAG = WorkLogger.tag("ConstraintTracker");
 }
