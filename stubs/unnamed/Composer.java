@@ -393,16 +393,11 @@ public class Composer {
         endGroup(false);
     }
 
-    /** Emits a leaf node (text, icon, image) that keeps what it shows. */
+    /** Emits a leaf node (text, icon, image) that keeps what it shows, with its modifier. */
     public void emitLeaf(String shows, Modifier modifier) {
-        startReusableNode();
-        if (inserting) {
-            createNode(LayoutTreeNode.CONSTRUCTOR);
-        } else {
-            useNode();
-        }
-        ComposeNodes.set(LayoutTreeNode.SET_SHOWS, this, shows);
-        ComposeNodes.set(UiConstants.SET_MODIFIER, this, modifier);
-        endGroup(true);
+        LibraryNode.show(this, shows, (ComposeFunction2) (c, changed) -> {
+            ComposeNodes.set(UiConstants.SET_MODIFIER, this, modifier);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
