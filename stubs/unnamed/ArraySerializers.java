@@ -1,18 +1,13 @@
 /*
- * Stand-in: a merged holder of the bundled libraries: the empty serializer array of
- * kotlinx.serialization, and the WebView support library's cast of a boundary interface.
+ * Stand-in: a merged holder of the bundled libraries: the WebView support library's cast of a
+ * boundary interface, and a drawing modifier.
  */
 package unnamed;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ArraySerializers {
-    public static final KSerializer[] EMPTY_SERIALIZERS =
-            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     private ArraySerializers() {
     }
 

@@ -7,19 +7,6 @@ public final class Checks {
     private Checks() {
     }
 
-    public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
-    }
-
-    public static <T> T checkNotNull(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

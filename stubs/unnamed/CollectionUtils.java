@@ -16,20 +16,12 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
 
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
-    }
-
-    public static ArrayList flatten(Iterable iterables) {
-        return (ArrayList) CollectionsKt.flatten(iterables);
     }
 
     /** Joins the items; the null arguments and the set bits of defaults take Kotlin's defaults. */

@@ -14,10 +14,6 @@ public final class LazyValue implements Lazy {
         this.lazy = LazyKt.lazy(initializer);
     }
 
-    public static Lazy of(Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
     @Override
     public Object getValue() {
         return this.lazy.getValue();

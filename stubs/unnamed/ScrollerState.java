@@ -5,8 +5,4 @@ package unnamed;
 
 public final class ScrollerState {
     public final SnapshotState value = new SnapshotState(0);
-
-    public void scrollTo(int position) {
-        value.setValue(position);
-    }
 }

@@ -1,11 +1,7 @@
 /*
- * Stand-in: string helpers of the bundled libraries; split and trim delegate to kotlin.text.
+ * Stand-in: string helpers of the bundled libraries.
  */
 package unnamed;
-
-import java.util.List;
-
-import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
@@ -13,14 +9,5 @@ public final class StringUtils {
 
     public static String concat(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
-    }
-
-    /** Kotlin's split with the given delimiters; the mask leaves ignoreCase false and no limit. */
-    public static List split(CharSequence text, String[] delimiters, int defaultMask) {
-        return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

@@ -1,23 +1,15 @@
 /*
- * Stand-in for androidx.lifecycle's ViewModel (an AAR): a view model whose scope (z29.a, the
- * viewModelScope) is cancelled when it is cleared.
+ * Stand-in for androidx.lifecycle's ViewModel (an AAR): a view model with its scope (z29.a, the
+ * viewModelScope).
  */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 abstract class w29 {
     internal val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
-
-    protected open fun onCleared() {}
-
-    fun clear() {
-        scope.cancel()
-        onCleared()
-    }
 }
 
 object z29 {
