@@ -21,15 +21,20 @@ public final class DiscoveryCallback implements ActionCallback {
 
     @Override
     public Object invoke(Object body) {
+        handOn(coalescer, key, body, false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Takes the key's waiters off the pending map and hands each the value: its first callback, or its second for a failure. */
+    static void handOn(RequestCoalescer coalescer, List key, Object value, boolean failure) {
         List<Pair<ActionCallback, ActionCallback>> waiters;
         synchronized (coalescer) {
             waiters = (List) coalescer.pending.remove(key);
         }
         if (waiters != null) {
             for (Pair<ActionCallback, ActionCallback> waiter : waiters) {
-                waiter.getFirst().invoke(body);
+                (failure ? waiter.getSecond() : waiter.getFirst()).invoke(value);
             }
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

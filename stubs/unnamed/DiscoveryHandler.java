@@ -6,8 +6,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Pair;
-
 public final class DiscoveryHandler implements ActionCallback {
     public final RequestCoalescer coalescer;
     public final List key;
@@ -21,15 +19,7 @@ public final class DiscoveryHandler implements ActionCallback {
 
     @Override
     public Object invoke(Object error) {
-        List<Pair<ActionCallback, ActionCallback>> waiters;
-        synchronized (coalescer) {
-            waiters = (List) coalescer.pending.remove(key);
-        }
-        if (waiters != null) {
-            for (Pair<ActionCallback, ActionCallback> waiter : waiters) {
-                waiter.getSecond().invoke(error);
-            }
-        }
+        DiscoveryCallback.handOn(coalescer, key, error, true);
         return kotlin.Unit.INSTANCE;
     }
 }
