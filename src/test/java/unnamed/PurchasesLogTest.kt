@@ -41,4 +41,16 @@ class PurchasesLogTest {
         callback.invoke(UserData(null, "US"))
         assertEquals(listOf("ok amzn1", "failed"), results)
     }
+
+    @Test
+    fun switchMapsGiveTheCaseNumbers() {
+        fun compression(kind: yk6) = when (CompressionSwitchMapHolder.`$SwitchMap$unnamed$yk6`[kind.ordinal]) {
+            1 -> "none"; 2 -> "gzip"; 3 -> "brotli"; 4 -> "zstd"; else -> "?"
+        }
+        fun quantifier(type: PropType) = when (QuantifierSwitchMap.`$SwitchMap$unnamed$PropType`[type.ordinal]) {
+            1 -> "greedy"; 2 -> "lazy"; else -> "?"
+        }
+        assertEquals(listOf("none", "gzip", "brotli", "zstd"), yk6.values().map(::compression))
+        assertEquals(listOf("greedy", "lazy"), PropType.values().map(::quantifier))
+    }
 }

@@ -3,7 +3,10 @@ package unnamed
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.AbstractDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
@@ -11,6 +14,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import org.junit.Assert.assertEquals
@@ -120,5 +124,21 @@ class SerializersTest {
         val spec = DurationSpec.Companion.serializer()
         assertEquals("""{"type":"tenths"}""", json.encodeToString(spec, Tenths))
         assertEquals(Tenths, json.decodeFromString(spec, """{"type":"tenths"}"""))
+    }
+
+    /** A decoder that offers an element index the descriptor does not hold, as a faulty format could. */
+    private class UnknownIndexDecoder : AbstractDecoder() {
+        override val serializersModule = EmptySerializersModule()
+        override fun decodeElementIndex(descriptor: SerialDescriptor) = descriptor.elementsCount
+    }
+
+    @Test
+    fun unknownElementIndexFails() {
+        for (serializer in listOf(FireSerializer.INSTANCE, FireCustomEventSerializer.INSTANCE, HeaderSerializer.INSTANCE,
+                WebBillingProductsResponseSerializer.INSTANCE, CustomerCenterRootSerializer.INSTANCE,
+                PaywallComponentInteractionDataSerializer.INSTANCE)) {
+            val error = assertThrows(SerializationException::class.java) { serializer.typed.deserialize(UnknownIndexDecoder()) }
+            assertEquals("An unknown field for index ${serializer.typed.descriptor.elementsCount}", error.message)
+        }
     }
 }
