@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.assist.AssistStructure
 import android.os.Binder
 import android.os.Bundle
 import android.os.Looper
@@ -11,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -116,5 +118,25 @@ class WebViewCallbackAdapterTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, received!!.blockingLocations.size)
         assertNull(received!!.asyncLocations)
+    }
+
+    @Test
+    fun viewStructureGetsFixedScrollNoIdPackageAndSizeOnlyTextStyle() {
+        val structure = AssistStructure.ViewNodeBuilder()
+        val adapter = WebViewCallbackAdapter(structure, 0)
+        adapter.setClassName2("android.widget.TextView")
+        adapter.setContentDescription2("timer")
+        adapter.setDimens2(1, 2, 30, 40)
+        adapter.setId2(7, "label")
+        adapter.setText2("25:00")
+        adapter.setTextStyle2(14f)
+        adapter.getExtras2().putString("k", "v")
+        val node = structure.viewNode
+        assertEquals(listOf(1, 2, 0, 0, 30, 40), listOf(node.left, node.top, node.scrollX, node.scrollY, node.width, node.height))
+        assertEquals(listOf(7, null, null, "label"), listOf(node.id, node.idPackage, node.idType, node.idEntry))
+        assertEquals(listOf(14f, 0, 0, 0), listOf(node.textSize, node.textColor, node.textBackgroundColor, node.textStyle))
+        assertEquals(listOf("android.widget.TextView", "timer", "25:00", "v"),
+            listOf(node.className, node.contentDescription, node.text.toString(), node.extras!!.getString("k")))
+        assertSame(structure, adapter.viewStructure)
     }
 }
