@@ -41,6 +41,53 @@ class ComposeLambdasTest {
         assertEquals(listOf("Label \"Work\" colour 3"), shown(work))
     }
 
+    private fun text(key: Int, shows: String) = ComposeState(key, true, ComposeFunction2 { c, _ -> (c as Composer).emitLeaf("Text \"$shows\"", EmptyModifier.INSTANCE) })
+
+    private fun tree(composer: g03) = composer.dump().lines().drop(1).filter { it.isNotBlank() }
+
+    @Test
+    fun inlineBodiesDrawABoxAScreenWhileShownAndThePaywall() {
+        val box = compose { c, f -> ComposeLambda(ModifierElement("m"), v05(), text(1, "in box"), 2.toByte()).invoke(c, f) }
+        assertEquals(listOf("  Box(TopStart) [m, drawWithBlock]", "    Text \"in box\""), tree(box))
+        val shown = compose { c, f -> ComposeLambda(ux5(), zw5(), i06(), 13.toByte()).invoke(c, f) }
+        assertEquals(listOf("j4 screen"), shown(shown))
+        val hidden = compose { c, f -> ComposeLambda(vx5(), zw5(), i06(), 13.toByte()).invoke(c, f) }
+        assertEquals(emptyList<String>(), shown(hidden))
+        val paywall = compose { c, f -> ComposeLambda(q21(), UiPaywallState(), text(2, "offer"), 17.toByte()).invoke(c, f) }
+        assertEquals(listOf("  Paywall [fillMaxWidth(1.0)]", "    Text \"offer\""), tree(paywall))
+    }
+
+    @Test
+    fun forwardingKindsEachComposeTheirLibraryNode() {
+        val provider = ResourceProvider { }
+        val callback = ActionCallback { }
+        val modifier = ModifierElement("m")
+        val content = text(3, "c")
+        val kinds = listOf(
+            ComposeLambda(Scope(), callback, provider, 0.toByte()) to listOf("tk3"),
+            ComposeLambda(provider, provider, provider, 0) to listOf("ColorUtils.b"),
+            ComposeLambda(listOf("a"), callback, provider, 4.toByte()) to listOf("zs3 [a]"),
+            ComposeLambda(listOf("a"), b68(), content, 5.toByte()) to listOf("qk3 [a]", "Text \"c\""),
+            ComposeLambda(modifier, t98(), content, 6.toByte()) to listOf("ec1 m", "Text \"c\""),
+            ComposeLambda(arrayListOf("b"), callback, provider, 7.toByte()) to listOf("te1 [b]"),
+            ComposeLambda(ez1(), o02(), t02(), 8.toByte()) to listOf("ez1"),
+            ComposeLambda("t", "x", provider, 10.toByte()) to listOf("ec1 \"t\" \"x\""),
+            ComposeLambda(modifier, kl1(), provider, 11.toByte()) to listOf("sm3 m"),
+            ComposeLambda(kx5(), i06(), zw5(), 12.toByte()) to listOf("jb1 kx5"),
+            ComposeLambda(modifier, content, object : eu4 { override fun toString() = "p" }, 14.toByte()) to listOf("Layout p", "Text \"c\""),
+            ComposeLambda(sx5(), yh4(), provider, 18.toByte()) to listOf("cf1"),
+            ComposeLambda("t", "x", modifier, 20.toByte()) to listOf("Text \"t\" [m]", "Text \"x\""),
+            ComposeLambda(qh6(), dj1(), modifier, 24.toByte()) to listOf("si5 [m]"),
+            ComposeLambda(dj1(), provider, provider, 0, 25.toByte()) to listOf("tb6.a"),
+            ComposeLambda(UiPaywallState(), modifier, content, 26.toByte()) to listOf("y86 m", "Text \"c\""),
+            ComposeLambda(ib3(), modifier, content, 28.toByte()) to listOf("tb6.f m", "Text \"c\""),
+            ComposeLambda(callback, provider, StateProvider(), 0) to listOf("qb6"),
+        )
+        for ((lambda, expected) in kinds) {
+            assertEquals("kind ${lambda.caseIndex}", expected, shown(compose { c, f -> lambda.invoke(c, f) }))
+        }
+    }
+
     @Test
     fun contentLambdaLaysOutItsSlotsInABox() {
         val first = ComposeState(1, true, ComposeFunction2 { c, _ -> (c as Composer).emitLeaf("Text \"a\"", EmptyModifier.INSTANCE) })
