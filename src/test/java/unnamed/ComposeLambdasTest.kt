@@ -89,6 +89,14 @@ class ComposeLambdasTest {
     }
 
     @Test
+    fun composableLambdaImplRendersAndDrawsItsContent() {
+        val render = compose { c, f -> ComposableLambdaImpl(ResourceProvider { }, ModifierElement("m"), Options(), text(4, "r"), 0, 0).invoke(c, f) }
+        assertEquals(listOf("  Composables.render m", "    Text \"r\""), tree(render))
+        val draw = compose { c, f -> ComposableLambdaImpl(Header(), ResourceProvider { }, Footer(), text(5, "d"), 0, 0).invoke(c, f) }
+        assertEquals(listOf("  Drawing.draw", "    Text \"d\""), tree(draw))
+    }
+
+    @Test
     fun contentLambdaLaysOutItsSlotsInABox() {
         val first = ComposeState(1, true, ComposeFunction2 { c, _ -> (c as Composer).emitLeaf("Text \"a\"", EmptyModifier.INSTANCE) })
         val second = ComposeState(2, true, ComposeFunction2 { c, _ -> (c as Composer).emitLeaf("Text \"b\"", EmptyModifier.INSTANCE) })

@@ -160,6 +160,14 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun stringIteratorStepsThroughTheConvertedTextThenIsDone() = run {
+        val iterator = InvokeSuspendState(25)(root, listOf(n(42.0))) as JsAny
+        assertSame(iterator, asCallable(iterator.get(ScriptSymbol("Symbol.iterator"), root))!!.call(iterator, emptyList(), root))
+        val steps = List(3) { iteratorNext(iterator, root) }.map { listOf(it.get(s("value"), root), it.get(s("done"), root)) }
+        assertEquals(listOf(listOf(s("4"), BooleanValue(false)), listOf(s("2"), BooleanValue(false)), listOf(Undefined, BooleanValue(true))), steps)
+    }
+
+    @Test
     fun randomSourceSamplesAndAnswersAsUndefined() = run {
         val sampler = GaussianSampler(root).apply { random = Random(7) }
         val check = Random(7)
