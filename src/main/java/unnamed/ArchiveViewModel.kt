@@ -79,3 +79,28 @@ class ArchiveViewModel(private val repository: SessionRepository, private val sc
         uiState.value = ArchiveState(state.entries, SelectedItems(ids), state.filter)
     }
 }
+
+/**
+ * The history screen: the top bar (ToolbarLambda's default kind) over [viewModel], then a row per
+ * shown session (kind 0), whose click toggles that session's selection. The bar asks [purchases]
+ * whether paid features are on; the screen reads the purchase state so that it recomposes when
+ * the purchases change. The bar's actions open the label and delete dialogs through their states.
+ */
+class HistoryScreen(private val viewModel: ArchiveViewModel, private val purchases: ProductStore, private val onBack: ResourceProvider) :
+    ComposeFunction2 {
+    private val labelTargets = SnapshotState(null)
+    private val labelDialog = SnapshotState(false)
+    private val confirmDelete = SnapshotState(false)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as g03
+        // Read here so that the bar, which asks purchases.isEnabled(), recomposes when the purchases change.
+        ComposeUtils.collectAsState(purchases.isPro, c).value
+        val state = viewModel.uiState.value as ArchiveState
+        ToolbarLambda(onBack, viewModel, viewModel.uiState, labelTargets, labelDialog, confirmDelete, state.filter, purchases).invoke(c, 0)
+        for (session in state.shown) {
+            ToolbarLambda(session.id, Callback { viewModel.toggleSelection(it as Long) }, null, null, null, null, null, null, 0).invoke(c, 0)
+        }
+        return Unit
+    }
+}

@@ -1,5 +1,6 @@
 package com.apps.adrcotfas.goodtime
 
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,9 +9,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.TimerManager
 
-/** The app's start, as Android runs it: the Application from the manifest, then MainActivity. */
+/**
+ * The app's start, as Android runs it: the Application from the manifest, then MainActivity, opened
+ * on the destination that the system property `destination` names (statistics, history or labels).
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After
@@ -18,7 +23,9 @@ class StartTest {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra(MainActivity.DESTINATION, System.getProperty("destination"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val timer = GlobalContext.get().get<TimerManager>().timerData.value
         println("Started ${activity.javaClass.simpleName} in ${activity.application.javaClass.simpleName}")
         println("Timer: ${timer.label.name} ${timer.label.state}")
