@@ -321,7 +321,7 @@ public class Composer {
         if (inserting) {
             return ComposerConstants.EMPTY;
         }
-        return slot < group.slots.size() ? group.slots.get(slot++) : ComposerConstants.EMPTY;
+        return slot++ < group.slots.size() ? group.slots.get(slot - 1) : ComposerConstants.EMPTY;
     }
 
     public void updateRememberedValue(Object value) {

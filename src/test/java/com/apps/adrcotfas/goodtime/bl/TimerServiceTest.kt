@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.apps.adrcotfas.goodtime.MainActivity
 import unnamed.awaitMain
 import unnamed.StatsPageState
 import unnamed.TimerAction
@@ -73,6 +74,16 @@ class TimerServiceTest {
         val stats = page.uiState.value
         assertEquals(listOf("PRODUCTIVITY_DEFAULT_LABEL"), stats.labels.map { it.name })
         assertEquals(listOf(listOf(26L)), stats.chartData.series)
+    }
+
+    @Test
+    fun theStatisticsPageOpenedBeforeAnySessionShowsEachSessionThatFinishes() {
+        val composer = Robolectric.buildActivity(MainActivity::class.java).setup().get().composer
+        assertEquals("Root\n", composer.dump())
+        command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
+        command(TimerAction.Finished) { composer.dump().contains(": 0h 25m\"") }
+        command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
+        command(TimerAction.Finished) { composer.dump().contains(": 0h 50m\"") }
     }
 
     @Test
