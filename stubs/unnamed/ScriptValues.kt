@@ -135,6 +135,9 @@ open class JsObject(properties: Map<*, *> = emptyMap<Any?, Any?>()) : JsAny {
     val slots = LinkedHashMap<JsAny, Slot>()
     var frozen = false
 
+    /** Flags and prototype are ignored: the stand-in has no prototype chain. */
+    constructor(flags: Int, prototype: JsAny?, properties: Map<*, *>) : this(properties)
+
     init {
         for ((key, value) in properties) slots[propertyKey(key)] = Slot(toJsValue(value))
     }
@@ -166,6 +169,9 @@ open class JsObject(properties: Map<*, *> = emptyMap<Any?, Any?>()) : JsAny {
     /** Own enumerable string keys, or every own key. */
     override suspend fun keys(runtime: BaseScope, all: Boolean): List<JsAny> =
         slots.filter { all || (it.value.enumerable && it.key is JsString) }.keys.toList()
+
+    /** Every own key, symbols included, enumerable or not. */
+    suspend fun ownKeys(runtime: BaseScope): List<JsAny> = keys(runtime, true)
 
     /** Writes through a setter; a frozen object or a read-only property ignores the write, or refuses it in strict mode. */
     override suspend fun set(property: JsAny, value: JsAny, runtime: BaseScope) {

@@ -30,7 +30,7 @@ internal val groupingTransformer: suspend (JsRuntime, List<JsValue?>) -> Any? = 
 		// y, x give {x: [a, c], y: [b]}.
 		results.getOrPut(key) { ArrayList() }.add(element)
 	}
-	JsPlainObject(LinkedHashMap(results.mapValues { jsArray(it.value) }))
+	JsPlainObject(1, null, LinkedHashMap(results.mapValues { jsArray(it.value) }))
 }
 
 /**
@@ -44,7 +44,7 @@ internal val propertiesDefiner: suspend (JsRuntime, List<JsValue?>) -> Any? = de
 	}
 	// A second argument that is not an object defines nothing and yields UNDEFINED.
 	val descriptors = argumentAt(1, arguments) as? JsObject ?: return@definer UNDEFINED
-	for (key in descriptors.keys(scope)) {
+	for (key in descriptors.ownKeys(scope)) {
 		val propertyKey = if (key != null) toPropertyKey(key, scope) else null
 		val descriptor = descriptors.get(propertyKey, scope)
 		// A descriptor that reads as null stops the loop with a TypeError, and properties already

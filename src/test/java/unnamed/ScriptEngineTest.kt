@@ -132,6 +132,13 @@ class ScriptEngineTest {
     }
 
     @Test
+    fun definePropertiesDefinesASymbolKeyedDescriptor() = run {
+        val tag = ScriptSymbol("tag")
+        val target = propertiesDefiner(root, listOf(JsObject(), JsObject(mapOf(tag to mapOf("value" to 1))))) as JsObject
+        assertEquals(n(1.0), target.get(tag, root))
+    }
+
+    @Test
     fun builtInFunctionsOfEachKind() = run {
         suspend fun call(kind: Int, vararg args: Any?) = InvokeSuspendState(kind.toByte())(root, args.map { toJsValue(it) })
         assertEquals(n(2.5), call(0, -2.5))
