@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import android.util.Log;
+
 public final class Logger {
     private Logger() {
     }
 
+    /** Logs the error; the caller goes on. */
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        Log.e("Logger", message);
     }
 
     public static void illegalArgument(String message) {

@@ -3,8 +3,11 @@ package unnamed
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Insets
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.graphics.Rect
 import android.os.Parcel
+import android.util.Log
 import android.view.View
 import android.view.WindowInsets
 import kotlinx.serialization.builtins.serializer
@@ -12,6 +15,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeValuesTest {
@@ -39,6 +44,12 @@ class ComposeValuesTest {
         val saturation = ColorMatrix().apply { setSaturation(0f) }
         assertEquals(ComposeColorMatrixFilter(ColorMatrixColorFilter(saturation)), ComposeColorMatrixFilter(ColorMatrixColorFilter(ColorMatrix(saturation))))
         assertNotEquals(ComposeColorMatrixFilter(ColorMatrixColorFilter(saturation)), ComposeColorMatrixFilter(ColorMatrixColorFilter(ColorMatrix())))
+    }
+
+    @Test
+    fun aFilterThatIsNotAMatrixFilterLogsAndHasNoMatrix() {
+        assertNull(ComposeColorMatrixFilter(PorterDuffColorFilter(0, PorterDuff.Mode.SRC)).colorMatrix)
+        assertTrue(ShadowLog.getLogs().any { it.type == Log.ERROR && it.msg.startsWith("Unable to obtain ColorMatrix") })
     }
 
     @Test(expected = IllegalArgumentException::class)
