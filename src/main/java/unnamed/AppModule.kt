@@ -7,6 +7,7 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.json.Json
 import okio.Path.Companion.toOkioPath
@@ -25,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** The app's definitions, built on the application context. */
 fun appModule(context: Context) = module {
     single<Context> { context }
-    single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
+    single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) } onClose { it?.cancel() }
     factory { (tag: String) -> Logger.withTag(tag) }
     single {
         PreferenceStoreImpl(PreferenceDataStoreFactory.createWithPath(produceFile = {
