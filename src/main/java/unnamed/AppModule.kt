@@ -45,6 +45,7 @@ fun appModule(context: Context) = module {
     single { SettingsMapper(Json) }
     single { Repository(get<PreferenceStoreImpl>(), get()) }
     single { AppContext() }
+    single { DriveBackupManager(get(), get(), "Goodtime-", context.cacheDir.absolutePath, get { parametersOf("DriveBackupManager") }) }
     factory { ScopedStateViewModel(get(), get(), get(named("main_scope"))) }
     single { TimerStateRepository(get(), get { parametersOf("TimerStateRepository") }) }
     single { TimerManager(get(), get()) }

@@ -3,14 +3,10 @@ package unnamed
 import co.touchlab.kermit.LogWriter
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
-import co.touchlab.kermit.StaticConfig
 import com.google.api.client.googleapis.json.GoogleJsonResponseException
 import com.google.api.client.http.InputStreamContent
 import com.google.api.services.drive.model.File
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json
-import okio.Path.Companion.toOkioPath
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
@@ -21,32 +17,40 @@ import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
 import java.io.FileOutputStream
 import java.time.Instant
 import kotlin.random.Random
 
+@RunWith(RobolectricTestRunner::class)
 class DriveTest {
     @get:Rule
     val folder = TemporaryFolder()
     private lateinit var drive: DriveStandIn
     private val logs = ArrayList<String>()
-    private val logger = Logger(StaticConfig(Severity.Debug, listOf(object : LogWriter() {
-        override fun log(severity: Severity, message: String, tag: String, throwable: Throwable?) {
-            logs.add("$severity $message" + (throwable?.let { " " + (it as GoogleJsonResponseException).statusCode } ?: ""))
-        }
-    })), "DriveBackupManager")
-    private val repository by lazy {
-        Repository(PreferenceDataStoreFactory.createWithPath { folder.newFile("s.preferences_pb").toOkioPath() }, SettingsMapper(Json))
-    }
-    private val manager by lazy { DriveBackupManager(AppContext(), repository, "Goodtime-", folder.root.path, logger) }
+    private val writers = Logger.config.logWriterList
+    /** The app's manager, from the Koin module that the manifest's Application starts. */
+    private val manager by lazy { GlobalContext.get().get<DriveBackupManager>() }
 
     @Before
     fun setUp() {
         drive = DriveStandIn.start(folder.newFolder("drive"))
+        Logger.setLogWriters(object : LogWriter() {
+            override fun log(severity: Severity, message: String, tag: String, throwable: Throwable?) {
+                logs.add("$severity $message" + (throwable?.let { " " + (it as GoogleJsonResponseException).statusCode } ?: ""))
+            }
+        })
     }
 
     @After
-    fun tearDown() = drive.stop()
+    fun tearDown() {
+        drive.stop()
+        Logger.setLogWriters(writers)
+        stopKoin()
+    }
 
     @Test
     fun cleanupOldBackupsDeletesAllButTheNewestBackups() {
