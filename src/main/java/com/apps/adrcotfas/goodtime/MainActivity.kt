@@ -107,6 +107,10 @@ class MainActivity : Activity(), KoinComponent {
         startService(Intent(this, TimerService::class.java).setAction(action.name))
     }
 
+    /** The prompt's answers, made once so that a recomposition hands the card the same callbacks. */
+    private val yes = answer(TimerAction.Next)
+    private val no = answer(TimerAction.DoReset)
+
     /** Handles each UI event the app sends while the activity lives. */
     private fun collectEvents() {
         val events: MutableSharedFlow<UiEvent> = get()
@@ -155,7 +159,7 @@ class MainActivity : Activity(), KoinComponent {
             c.endGroup(false)
             (prompt.value as LabelData?)?.let {
                 ComposeUiUtils.showPromptCard(EmptyModifier.INSTANCE, 0, false, it, PROMPT_SECONDS,
-                    answer(TimerAction.Next), answer(TimerAction.DoReset), navigation, c, 0)
+                    yes, no, navigation, c, 0)
             }
             kotlin.Unit
         }
