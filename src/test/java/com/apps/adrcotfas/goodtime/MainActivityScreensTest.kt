@@ -1,9 +1,11 @@
 package com.apps.adrcotfas.goodtime
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
 import com.apps.adrcotfas.goodtime.bl.TimerService
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +28,7 @@ import unnamed.SessionDao
 import unnamed.TimerAction
 import unnamed.TimerManager
 import unnamed.TimerRunState
+import unnamed.TimerStateRepository
 import unnamed.awaitMain
 
 /** The screens MainActivity opens from its launch intent: history, labels, and the prompt card when a session finishes. */
@@ -103,14 +106,21 @@ class MainActivityScreensTest {
         val activity = start(null)
         val service = Robolectric.buildService(TimerService::class.java).create()
         val timer = GlobalContext.get().get<TimerManager>()
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        val persisted = GlobalContext.get().get<TimerStateRepository>()
+        // A command is carried out once its state is persisted and its alarm set or cancelled.
+        fun carriedOut(state: TimerRunState) = awaitMain {
+            timer.timerData.value.label.state == state && runBlocking { persisted.load() }?.state == state &&
+                (alarms.peekNextScheduledAlarm() != null) == (state == TimerRunState.RUNNING)
+        }
         fun send(action: TimerAction, state: TimerRunState) {
             service.withIntent(Intent(activity, TimerService::class.java).setAction(action.name)).startCommand(0, 1)
-            awaitMain { timer.timerData.value.label.state == state }
+            carriedOut(state)
         }
         fun answered(state: TimerRunState) {
             val sent = shadowOf(activity).nextStartedService
             service.withIntent(sent).startCommand(0, 2)
-            awaitMain { timer.timerData.value.label.state == state }
+            carriedOut(state)
         }
         send(TimerAction.StartOrUpdate, TimerRunState.RUNNING)
         send(TimerAction.Finished, TimerRunState.FINISHED)

@@ -34,6 +34,7 @@ class TimerServiceTest {
     @After
     fun tearDown() = stopKoin()
 
+    /** Sends [action] and runs the main looper until [done], which holds only once the command's last step (its alarm) is carried out. */
     private fun command(action: TimerAction, done: () -> Boolean) {
         service.withIntent(Intent(context, TimerService::class.java).setAction(action.name)).startCommand(0, 1)
         awaitMain(done)
@@ -69,8 +70,10 @@ class TimerServiceTest {
     fun finishedRecordsTheSessionThatTheOpenStatisticsShow() {
         val page = GlobalContext.get().get<StatsPageState>()
         command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
-        command(TimerAction.AddOneMinute) { timer.timerData.value.minutes == 26L }
-        command(TimerAction.Finished) { page.uiState.value.labels.isNotEmpty() }
+        command(TimerAction.AddOneMinute) {
+            timer.timerData.value.minutes == 26L && alarms.peekNextScheduledAlarm()?.triggerAtTime == timer.timerData.value.endTime
+        }
+        command(TimerAction.Finished) { page.uiState.value.labels.isNotEmpty() && alarms.peekNextScheduledAlarm() == null }
         val stats = page.uiState.value
         assertEquals(listOf("PRODUCTIVITY_DEFAULT_LABEL"), stats.labels.map { it.name })
         assertEquals(listOf(listOf(26L)), stats.chartData.series)
@@ -81,9 +84,9 @@ class TimerServiceTest {
         val composer = Robolectric.buildActivity(MainActivity::class.java).setup().get().composer
         assertEquals("Root\n", composer.dump())
         command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
-        command(TimerAction.Finished) { composer.dump().contains(": 0h 25m\"") }
+        command(TimerAction.Finished) { composer.dump().contains(": 0h 25m\"") && alarms.peekNextScheduledAlarm() == null }
         command(TimerAction.StartOrUpdate) { alarms.peekNextScheduledAlarm() != null }
-        command(TimerAction.Finished) { composer.dump().contains(": 0h 50m\"") }
+        command(TimerAction.Finished) { composer.dump().contains(": 0h 50m\"") && alarms.peekNextScheduledAlarm() == null }
     }
 
     @Test
