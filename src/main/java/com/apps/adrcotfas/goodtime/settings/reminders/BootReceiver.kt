@@ -2,7 +2,7 @@
  * Restores the timer and its reminders after the device boots or the app is updated. onReceive
  * reacts only to those two broadcasts and initializes the app synchronously. It then uses goAsync
  * and the injected main scope to run startReminders, finishing the pending broadcast result once
- * that returns.
+ * that returns or throws.
  */
 package com.apps.adrcotfas.goodtime.settings.reminders
 
@@ -52,12 +52,15 @@ class BootReceiver : BroadcastReceiver(), KoinComponent {
             logger.d("onReceive: ${intent.action}")
 
             initializeApp(context)
-            // goAsync keeps the broadcast open after onReceive returns; finish is called only
-            // after startReminders completes inside the coroutine.
+            // goAsync keeps the broadcast open after onReceive returns; finish is called once
+            // startReminders returns or throws inside the coroutine.
             val pendingResult = goAsync()
             scope.launch {
-                startReminders()
-                pendingResult.finish()
+                try {
+                    startReminders()
+                } finally {
+                    pendingResult.finish()
+                }
             }
         }
     }
