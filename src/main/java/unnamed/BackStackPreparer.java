@@ -4,7 +4,7 @@
  * lets popBackStackInternal fill records and isRecordPop. An empty stack is logged and reported as
  * no pop. When the manager has listeners and records were produced, it gathers every record's
  * fragments into an insertion-ordered set and walks the listeners. The result is whether a pop
- * happened, unless the listener walk returns or throws first.
+ * happened, unless the listener walk throws first.
  */
 package unnamed;
 
@@ -66,11 +66,10 @@ public final class BackStackPreparer implements BackStackHook {
             int listenerSize = listeners.size();
             for (int i = 0; i < listenerSize; ++i) {
                 Object listener = listeners.get(i);
-                // The first non-null listener ends the method with false, even when records were
-                // already filled by the pop.
+                // The first non-null listener ends the method with the result of the pop.
                 if (listener != null) {
                     Logger.log();
-                    return false;
+                    return havePop;
                 }
                 // For a null listener, a non-empty fragment set reaches the throw below.
                 Iterator iterator = mayDetach.iterator();
