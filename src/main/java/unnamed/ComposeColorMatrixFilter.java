@@ -62,13 +62,13 @@ public final class ComposeColorMatrixFilter extends ComposeColorFilter {
     }
 
     /**
-     * Uses only the cached array and does not fill it, so the hash is 0 until getColorMatrix has
-     * stored an array.
+     * Hashes through getColorMatrix, so hashing may fill the cache; the hash is 0 when no matrix
+     * can be obtained.
      */
     @Override
     public final int hashCode() {
         int hash = 0;
-        float[] values = this.matrixValues;
+        float[] values = this.getColorMatrix();
         if (values != null) {
             hash = Arrays.hashCode(values);
         }
@@ -77,7 +77,7 @@ public final class ComposeColorMatrixFilter extends ComposeColorFilter {
     }
 
     /**
-     * Also reads only the cache, printing "null" for the matrix until getColorMatrix has run.
+     * Reads only the cache, printing "null" for the matrix until getColorMatrix has run.
      */
     @Override
     public final String toString() {

@@ -44,6 +44,8 @@ class ComposeValuesTest {
         val saturation = ColorMatrix().apply { setSaturation(0f) }
         assertEquals(ComposeColorMatrixFilter(ColorMatrixColorFilter(saturation)), ComposeColorMatrixFilter(ColorMatrixColorFilter(ColorMatrix(saturation))))
         assertNotEquals(ComposeColorMatrixFilter(ColorMatrixColorFilter(saturation)), ComposeColorMatrixFilter(ColorMatrixColorFilter(ColorMatrix())))
+        val fetched = ComposeColorMatrixFilter(ColorMatrixColorFilter(saturation)).also { it.colorMatrix }
+        assertEquals(fetched.hashCode(), ComposeColorMatrixFilter(ColorMatrixColorFilter(saturation)).hashCode())
     }
 
     @Test
