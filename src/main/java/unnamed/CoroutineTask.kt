@@ -620,7 +620,12 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
                         Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        inProgress.setValue(false)
+                        throw e
+                    }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     inProgress.setValue(true)
@@ -630,8 +635,13 @@ class CoroutineTask : SuspendBlock, ComposeFunction2 {
                     label = true
                     // The mutation runs with UserInput priority on the handler's scroll state and
                     // config, with the action from extra.
-                    if (Scopes.runScope(ScrollMutation(InputPriority.UserInput, scrollState, action, config, null), this) === suspended) {
-                        return suspended
+                    try {
+                        if (Scopes.runScope(ScrollMutation(InputPriority.UserInput, scrollState, action, config, null), this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        inProgress.setValue(false)
+                        throw e
                     }
                 }
                 // Reached both when the mutation finishes without suspending and after a

@@ -107,6 +107,8 @@ class CoroutineTaskLibraryTest {
         assertTrue(during)
         assertEquals(false, handler.inProgress.value)
         assertEquals(25f, handler.scrollState.position)
+        assertThrows(IllegalStateException::class.java) { run(CoroutineTask(handler, ScrollAction { error("interrupted") }, null, 10.toByte())) }
+        assertEquals(false, handler.inProgress.value)
     }
 
     @Test
