@@ -69,5 +69,8 @@ public final class PinnedItem {
       }
 
       this.pinnedParent = null;
+      if (this.pinCount > 0) {
+         this.disposed = true;
+      }
    }
 }
