@@ -7,7 +7,7 @@ package unnamed;
 public final class RequestBuilder {
     public ExecuteAction executor;
     public CredentialRequestType[] options;
-    public boolean permitted;
+    public boolean permitted = true;
     public short priority;
 
     /**

@@ -105,6 +105,7 @@ class PlatformLibsTest {
         assertSame(executor, request.executor)
         assertEquals("telemetry", request.features.single().name)
         assertEquals(70000.toShort(), request.methodKey)
+        assertTrue(request.autoResolve)
     }
 
 
