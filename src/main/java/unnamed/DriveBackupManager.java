@@ -18,6 +18,8 @@ import com.google.api.services.drive.model.FileList;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class DriveBackupManager {
     public final AppContext appContext;
     public final Repository driveSource;
@@ -62,9 +64,9 @@ public final class DriveBackupManager {
                 backups = matching;
                 for (File file : files) {
                     String name = file.getName();
-                    // Only files with a non-null name that passes xw7.k0 against the backup prefix
+                    // Only files with a non-null name that starts with the backup prefix
                     // literal are collected.
-                    if (name != null && xw7.k0(name, "Goodtime-", false)) {
+                    if (name != null && StringsKt.startsWith(name, "Goodtime-", false)) {
                         matching.add(file);
                     }
                 }
@@ -105,7 +107,7 @@ public final class DriveBackupManager {
             a92 request = driveService.b().x();
             request.m();
             // backslashes and quotes must be escaped inside a Drive query literal
-            request.l("name = '" + xw7.h0(fileName.replace("\\", "\\\\"), "'", "\\'") + "'");
+            request.l("name = '" + StringsKt.replace(fileName.replace("\\", "\\\\"), "'", "\\'", false) + "'");
             request.h("files(id, name)");
             List<File> files = ((FileList) request.b()).getFiles();
             // Every file with exactly that name is deleted, so duplicates all go; an empty or null

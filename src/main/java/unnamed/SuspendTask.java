@@ -520,7 +520,7 @@ public final class SuspendTask extends SuspendBlock implements TwoArgFunction {
                             // Backslashes are doubled before quotes are escaped; the reverse order
                             // would double the backslash just added before each quote. For
                             // example, O'B\x becomes O\'B\\x.
-                            String escapedName = xw7.h0(xw7.h0(fileName, "\\", "\\\\"), "'", "\\'");
+                            String escapedName = StringsKt.replace(StringsKt.replace(fileName, "\\", "\\\\", false), "'", "\\'", false);
                             listRequest.l("name = '" + escapedName + "'");
                             // Only id and name are requested, since only the id is needed for the
                             // download.
