@@ -94,11 +94,9 @@ class InvokeSuspendState(private val kind: Byte) : suspend (ScriptRuntime, List<
                 // IndexOutOfBoundsException; the argument is converted to a string before being
                 // passed on.
                 ScriptIterators.of(
-                    qw7.Y0(
-                        scope.toStringValue(
-                            args[0] as ScriptValue
-                        )
-                    ).listIterator()
+                    scope.toStringValue(
+                        args[0] as ScriptValue
+                    ).toList().listIterator()
                 )
             }
 
