@@ -18,6 +18,7 @@ import com.google.api.services.drive.model.FileList;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class DriveBackupManager {
@@ -71,8 +72,8 @@ public final class DriveBackupManager {
                     }
                 }
             } else {
-                // When the response has no file list, kd2.j stands in for it.
-                backups = kd2.j;
+                // When the response has no file list, an empty list stands in for it.
+                backups = CollectionsKt.emptyList();
             }
             // Every file that si5.D returns is deleted, so which backups survive is decided
             // entirely by si5.D.

@@ -6,10 +6,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class si5 {
     public static List D(List backups) {
         int kept = 5;
-        return backups.size() <= kept ? kd2.j : backups.subList(kept, backups.size());
+        return backups.size() <= kept ? CollectionsKt.emptyList() : backups.subList(kept, backups.size());
     }
 
     /** A composable of backup entries (its two arguments), shown as a node. */
