@@ -1,10 +1,10 @@
 /*
  * Produces one fixed log message each time invoke() is called, chosen by a byte code set at
- * construction. Every message starts with the text hv0.B0 builds from purchaseRecords.a(). That
- * text is followed by a space and a fixed sentence about restoring or syncing purchases,
- * transaction settings, product queries, preference migration, subscriber attributes or the
- * VirtualCurrencies cache. The object holds only its two final fields, so the same instance can be
- * asked for its message any number of times.
+ * construction. Every message starts with the text that joinToString builds from
+ * purchaseRecords.a(). That text is followed by a space and a fixed sentence about restoring or
+ * syncing purchases, transaction settings, product queries, preference migration, subscriber
+ * attributes or the VirtualCurrencies cache. The object holds only its two final fields, so the
+ * same instance can be asked for its message any number of times.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class LogMessageProvider implements sy2 {
                 // is passed to nh5.q, together with the format "SDK Version - %s" and a
                 // one-element array holding a hard-coded version string, and nh5.q's result is
                 // returned.
-                StringBuilder sb = new StringBuilder(hv0.B0(purchaseRecords.a(), "", null, null, null, 62)).append(' ');
+                StringBuilder sb = new StringBuilder(CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62)).append(' ');
                 // Reading ii6.l makes class ii6 initialize before the message is built; the value
                 // itself is never used.
                 ib ignored = ii6.l;
@@ -45,50 +45,50 @@ public final class LogMessageProvider implements sy2 {
                 // Every other case concatenates the same prefix with a literal that begins with a
                 // space, so exactly one space separates them. For example, a prefix "X" with code
                 // 1 gives "X App backgrounded".
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" App backgrounded");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" App backgrounded");
             case 2:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Restoring purchases");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Restoring purchases");
             case 3:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" allowSharingPlayStoreAccount is set to false and restorePurchases has been called. This will 'alias' any app user id's sharing the same receipt. Are you sure you want to do this? More info here: https://errors.rev.cat/allowsSharingPlayStoreAccount");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" allowSharingPlayStoreAccount is set to false and restorePurchases has been called. This will 'alias' any app user id's sharing the same receipt. Are you sure you want to do this? More info here: https://errors.rev.cat/allowsSharingPlayStoreAccount");
             case 4:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Restoring purchases not available in test store. Returning current CustomerInfo.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Restoring purchases not available in test store. Returning current CustomerInfo.");
             case 5:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" No purchases found to restore. This will happen if the user does not have any active subscriptions or unconsumed one-time products.Please make sure you're using the correct Store account (Google/Amazon) and that you have configured your one-time products correctly as either consumables (that can be purchased multiple times) or non-consumables (that can only be purchased one by each user) in the RevenueCat dashboard. This will return the current CustomerInfo.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" No purchases found to restore. This will happen if the user does not have any active subscriptions or unconsumed one-time products.Please make sure you're using the correct Store account (Google/Amazon) and that you have configured your one-time products correctly as either consumables (that can be purchased multiple times) or non-consumables (that can only be purchased one by each user) in the RevenueCat dashboard. This will return the current CustomerInfo.");
             case 6:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" CustomerInfo cache is stale, updating from network in foreground.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" CustomerInfo cache is stale, updating from network in foreground.");
             case 7:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Automatic syncing of purchases has been disabled. \nRevenueCat won’t observe the new purchases from the store, and it will not sync any purchase \nautomatically. Call syncPurchases whenever a new transaction is completed so the \nreceipt is sent to RevenueCat’s backend. Consumables disappear from the receipt \nafter the transaction is finished, so make sure purchases are synced before \nfinishing any consumable transaction, otherwise RevenueCat won’t register the \npurchase.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Automatic syncing of purchases has been disabled. \nRevenueCat won’t observe the new purchases from the store, and it will not sync any purchase \nautomatically. Call syncPurchases whenever a new transaction is completed so the \nreceipt is sent to RevenueCat’s backend. Consumables disappear from the receipt \nafter the transaction is finished, so make sure purchases are synced before \nfinishing any consumable transaction, otherwise RevenueCat won’t register the \npurchase.");
             case 8:
                 // Codes 8 and 9 return identical text.
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" finishTransactions is set to false and a purchase has been started. Are you sure you want to do this? More info here: https://errors.rev.cat/finishTransactions");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" finishTransactions is set to false and a purchase has been started. Are you sure you want to do this? More info here: https://errors.rev.cat/finishTransactions");
             case 9:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" finishTransactions is set to false and a purchase has been started. Are you sure you want to do this? More info here: https://errors.rev.cat/finishTransactions");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" finishTransactions is set to false and a purchase has been started. Are you sure you want to do this? More info here: https://errors.rev.cat/finishTransactions");
             case 10:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Syncing purchases not available in test store. Returning current CustomerInfo.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Syncing purchases not available in test store. Returning current CustomerInfo.");
             case 11:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" productId list is empty, skipping queryProductDetailsAsync call");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" productId list is empty, skipping queryProductDetailsAsync call");
             case 12:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Purchase history is empty.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Purchase history is empty.");
             case 13:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Starting shared preferences migration from legacy to RevenueCat-specific preferences");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Starting shared preferences migration from legacy to RevenueCat-specific preferences");
             case 14:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Finished shared preferences migration from legacy to RevenueCat-specific preferences");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Finished shared preferences migration from legacy to RevenueCat-specific preferences");
             case 15:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" No subscriber attributes to synchronize.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" No subscriber attributes to synchronize.");
             case 16:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Syncing purchases");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Syncing purchases");
             case 17:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" There are no cached VirtualCurrencies.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" There are no cached VirtualCurrencies.");
             case 18:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" VirtualCurrencies updated from the network.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" VirtualCurrencies updated from the network.");
             case 19:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Invalidating VirtualCurrencies cache.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Invalidating VirtualCurrencies cache.");
             case 20:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" Vending VirtualCurrencies from cache.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Vending VirtualCurrencies from cache.");
             // Any code outside 0 to 20 lands here, so an unexpected value still yields the
             // stale-cache message rather than throwing.
             default:
-                return hv0.B0(purchaseRecords.a(), "", null, null, null, 62).concat(" VirtualCurrencies cache is stale, updating from network.");
+                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" VirtualCurrencies cache is stale, updating from network.");
         }
     }
 }
