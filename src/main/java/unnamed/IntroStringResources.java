@@ -2,7 +2,7 @@
  * Maps two string keys to the translated resource files that can supply them, with one entry per
  * locale plus a fallback for the unqualified values directory. An instance carries a byte fixed at
  * construction, and each of the two private builders returns a new fw7 holding a key string and an
- * array of rs6 entries wrapped by xs.P0. Each entry pairs a locale qualifier with a path under
+ * array of rs6 entries wrapped by toSet. Each entry pairs a locale qualifier with a path under
  * composeResources and two long literals fixed for that file. Both builders list the same 42
  * qualified locales in the same order and end with the qd2.j entry for the plain values directory.
  */
@@ -49,7 +49,7 @@ public final class IntroStringResources implements sy2 {
       // directory comes last through qd2.j.
       return new fw7(
          "string:about_translate_this_app",
-         xs.P0(
+         CollectionUtils.toSet(
             new rs6[]{
                new rs6(
                   LocaleSets.languageSet("ar"),
@@ -100,7 +100,7 @@ public final class IntroStringResources implements sy2 {
                   108L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("es"), new mo6("AR")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("es"), new mo6("AR")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_about.commonMain.cvr",
                   442L,
                   68L
@@ -220,7 +220,7 @@ public final class IntroStringResources implements sy2 {
                   64L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_about.commonMain.cvr",
                   382L,
                   56L
@@ -256,7 +256,7 @@ public final class IntroStringResources implements sy2 {
                   56L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_about.commonMain.cvr",
                   362L,
                   64L
@@ -292,13 +292,13 @@ public final class IntroStringResources implements sy2 {
                   64L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_about.commonMain.cvr",
                   322L,
                   52L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_about.commonMain.cvr",
                   354L,
                   56L
@@ -330,7 +330,7 @@ public final class IntroStringResources implements sy2 {
       // The qualifier strings match the directory suffixes exactly, for example "in" and "iw".
       return new fw7(
          "string:labels_archive_label_name",
-         xs.P0(
+         CollectionUtils.toSet(
             new rs6[]{
                new rs6(
                   LocaleSets.languageSet("ar"),
@@ -381,7 +381,7 @@ public final class IntroStringResources implements sy2 {
                   73L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("es"), new mo6("AR")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("es"), new mo6("AR")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr",
                   125L,
                   53L
@@ -501,7 +501,7 @@ public final class IntroStringResources implements sy2 {
                   53L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr",
                   125L,
                   53L
@@ -537,7 +537,7 @@ public final class IntroStringResources implements sy2 {
                   49L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr",
                   105L,
                   53L
@@ -573,13 +573,13 @@ public final class IntroStringResources implements sy2 {
                   53L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr",
                   105L,
                   49L
                ),
                new rs6(
-                  xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")}),
+                  CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")}),
                   "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr",
                   105L,
                   49L

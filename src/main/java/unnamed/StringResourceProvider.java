@@ -3,7 +3,7 @@
  * is read. Each private builder makes one rs6 for every strings_main file under a values folder.
  * An rs6 pairs a locale set with that file's path and two numbers that belong to the key in that
  * file. Every builder ends with a root entry for the unqualified values folder. All 43 entries go
- * into one array, which xs.P0 turns into a set that fw7 receives together with the key. The
+ * into one array, which toSet turns into a set that fw7 receives together with the key. The
  * builders share no state with each other or with the selector field, and every call creates new
  * rs6 and fw7 objects, so the builders can run in any order.
  */
@@ -28,7 +28,7 @@ public final class StringResourceProvider implements sy2 {
     // Builds "string:main_continue" from its entry in every localized strings_main file.
     private final Object continueStrings() {
         // A folder that carries only a language gets its locale set from nh5.u with that one code.
-        // A folder that also carries a region qualifier uses a two-part set built by xs.P0, as the
+        // A folder that also carries a region qualifier uses a two-part set built by toSet, as the
         // es-rAR entry below shows.
         Set arLocales = nh5.u("ar");
         // Each entry ties the locale set to one strings_main path and to a number pair for this
@@ -53,7 +53,7 @@ public final class StringResourceProvider implements sy2 {
         // holding "es" and an mo6 holding "AR". These match the two halves of the folder name.
         // Keep the two parts in step with the path when editing, or this entry will no longer line
         // up with its file.
-        Set esArLocales = xs.P0(new dk6[]{new LanguageQualifier("es"), new mo6("AR")});
+        Set esArLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("es"), new mo6("AR")});
         // This entry comes before plain es, following folder-name order. The slots of entries
         // below follow the same sequence, so es-rAR takes slot 8 and es takes slot 9.
         rs6 esArEntry = new rs6(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 201L, 37L);
@@ -79,7 +79,7 @@ public final class StringResourceProvider implements sy2 {
         // through the entries, but no slot is filled until every entry exists, so where the
         // declaration sits has no effect. To add a folder, raise 43 and assign the new slot.
         // Without the larger size, the extra assignment throws ArrayIndexOutOfBoundsException.
-        // Without the assignment, the slot stays null when the array reaches xs.P0.
+        // Without the assignment, the slot stays null when the array reaches CollectionUtils.toSet.
         rs6[] entries = new rs6[43];
         Set inLocales = nh5.u("in");
         // The code passed to nh5.u is the same string as the folder suffix, here "in". Keep the
@@ -108,7 +108,7 @@ public final class StringResourceProvider implements sy2 {
         // This uses the same two-part form as es-rAR. It has the same pair, 205 and 37, as plain
         // pt below, but each pair belongs to its own file, so the match does not mean the two
         // share data.
-        Set ptBrLocales = xs.P0(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")});
+        Set ptBrLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")});
         rs6 ptBrEntry = new rs6(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 205L, 37L);
         Set ptLocales = nh5.u("pt");
         rs6 ptEntry = new rs6(ptLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_main.commonMain.cvr", 205L, 37L);
@@ -122,7 +122,7 @@ public final class StringResourceProvider implements sy2 {
         rs6 slEntry = new rs6(slLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 177L, 33L);
         // Another region-qualified folder: the language part is "sr" and the region part is "CS",
         // matching the rCS suffix of the path.
-        Set srCsLocales = xs.P0(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")});
+        Set srCsLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")});
         rs6 srCsEntry = new rs6(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 197L, 33L);
         Set svLocales = nh5.u("sv");
         rs6 svEntry = new rs6(svLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 193L, 37L);
@@ -136,9 +136,9 @@ public final class StringResourceProvider implements sy2 {
         rs6 viEntry = new rs6(viLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 221L, 41L);
         // Chinese appears only with region qualifiers, CN here and TW next. Unlike es and pt, the
         // list has no language-only zh entry.
-        Set zhCnLocales = xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")});
+        Set zhCnLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")});
         rs6 zhCnEntry = new rs6(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 177L, 33L);
-        Set zhTwLocales = xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")});
+        Set zhTwLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")});
         // The TW pair, 145 and 41, has the smallest first number in this builder. The numbers vary
         // freely from file to file, so none can be worked out from another locale's pair.
         rs6 zhTwEntry = new rs6(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 145L, 41L);
@@ -197,9 +197,9 @@ public final class StringResourceProvider implements sy2 {
         // The root takes the last slot, index 42, which is the highest index a 43-slot array
         // allows.
         entries[42] = rootEntry;
-        // xs.P0 receives the whole array and returns the Set of entries. The same helper built the
+        // toSet receives the whole array and returns the Set of entries. The same helper built the
         // two-part locale sets above, from a two-element array in each case.
-        Set allEntries = xs.P0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         // The key is "string:" followed by the resource name. It is paired with the set of all 43
         // locale entries for that name, and the result is returned typed as Object.
         return new fw7("string:main_continue", allEntries);
@@ -232,7 +232,7 @@ public final class StringResourceProvider implements sy2 {
         rs6 elEntry = new rs6(elLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_main.commonMain.cvr", 774L, 43L);
         // The region-qualified entries keep the same two-part form here: m34 with "es" and mo6
         // with "AR", matching the es-rAR folder.
-        Set esArLocales = xs.P0(new dk6[]{new LanguageQualifier("es"), new mo6("AR")});
+        Set esArLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("es"), new mo6("AR")});
         rs6 esArEntry = new rs6(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 498L, 27L);
         Set esLocales = nh5.u("es");
         rs6 esEntry = new rs6(esLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_main.commonMain.cvr", 498L, 31L);
@@ -275,7 +275,7 @@ public final class StringResourceProvider implements sy2 {
         rs6 noEntry = new rs6(noLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_main.commonMain.cvr", 430L, 27L);
         Set plLocales = nh5.u("pl");
         rs6 plEntry = new rs6(plLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_main.commonMain.cvr", 498L, 31L);
-        Set ptBrLocales = xs.P0(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")});
+        Set ptBrLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")});
         // pt-rBR uses 502 and 31 here, while plain pt below uses 502 and 27. The first numbers
         // match, but the second ones differ, so each pair has to be taken from its own file.
         rs6 ptBrEntry = new rs6(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 502L, 31L);
@@ -289,7 +289,7 @@ public final class StringResourceProvider implements sy2 {
         rs6 skEntry = new rs6(skLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_main.commonMain.cvr", 446L, 35L);
         Set slLocales = nh5.u("sl");
         rs6 slEntry = new rs6(slLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 446L, 31L);
-        Set srCsLocales = xs.P0(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")});
+        Set srCsLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")});
         rs6 srCsEntry = new rs6(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 486L, 31L);
         Set svLocales = nh5.u("sv");
         rs6 svEntry = new rs6(svLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 470L, 31L);
@@ -303,10 +303,10 @@ public final class StringResourceProvider implements sy2 {
         rs6 ukEntry = new rs6(ukLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_main.commonMain.cvr", 682L, 43L);
         Set viLocales = nh5.u("vi");
         rs6 viEntry = new rs6(viLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 570L, 27L);
-        Set zhCnLocales = xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")});
+        Set zhCnLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")});
         rs6 zhCnEntry = new rs6(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 434L, 27L);
         // As in the continue builder, zh appears only as the CN and TW region variants.
-        Set zhTwLocales = xs.P0(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")});
+        Set zhTwLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")});
         rs6 zhTwEntry = new rs6(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 406L, 27L);
         // The root again gets qd2.j in place of a code-built set. It must keep slot 42 so that all
         // 43 slots are filled.
@@ -357,9 +357,9 @@ public final class StringResourceProvider implements sy2 {
         entries[40] = zhCnEntry;
         entries[41] = zhTwEntry;
         entries[42] = rootEntry;
-        // Every slot is assigned by this point, so the array passed to xs.P0 holds 43 entries and
+        // Every slot is assigned by this point, so the array passed to toSet holds 43 entries and
         // no null.
-        Set allEntries = xs.P0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         // The same "string:" prefix is used, here with main_delete, so the result carries every
         // locale variant of the delete string.
         return new fw7("string:main_delete", allEntries);
@@ -1921,7 +1921,7 @@ public final class StringResourceProvider implements sy2 {
      * Builds localized string descriptors. Each private method returns a StringResource that pairs one
      * string id with a set of ResourceEntry records, one record per locale variant. Each record
      * couples a qualifier set, a path to a .cvr file and two long values. The qualifier set comes from
-     * LocaleSets.languageSet for a bare language, from CollectionUtils.toSet over a LanguageQualifier
+     * LocaleSets.languageSet for a bare language, from toSet over a LanguageQualifier
      * and a RegionQualifier for a language-plus-region variant, or from RootLocale.INSTANCE for the
      * unqualified default. The class keeps no state, so the methods can be called in any order, and
      * every call allocates a new descriptor. The two methods differ only in the string id, the file
@@ -2261,7 +2261,7 @@ public final class StringResourceProvider implements sy2 {
      * Builds, one method per string key, a StringResource that maps each locale qualifier set to a
      * byte range inside a per-locale strings file. Each method repeats one pattern. It makes a
      * qualifier set, either a single language through LocaleSets.languageSet or a language plus region
-     * through CollectionUtils.toSet. It pairs that set with a file path, a starting byte offset and a
+     * through toSet. It pairs that set with a file path, a starting byte offset and a
      * byte length in a ResourceEntry, then gathers all 43 entries into one set and wraps it with the
      * key. The two methods share no state, but both point into the same files at separate byte ranges,
      * so editing those files means updating the offsets and lengths here in step.
