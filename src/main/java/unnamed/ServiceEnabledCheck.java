@@ -54,7 +54,7 @@ public final class ServiceEnabledCheck extends FunctionReferenceImpl implements 
                         enabled = serviceInfo.enabled;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    pm4.d().h(xj5.a, component.getClassName() + " could not be found in manifest", e);
+                    WorkLog.get().error(xj5.a, component.getClassName() + " could not be found in manifest", e);
                 }
                 HashMap updatedCache = xj5.b;
                 // The cache lock is not held during the manifest query, so concurrent misses may
