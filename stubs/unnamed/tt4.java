@@ -13,7 +13,7 @@ public final class tt4 {
         composer.endGroup(false);
     }
 
-    public static void d(oo8 state, dz2 onChange, fx4 modifier, qf2 first, zi2 second, g31 content, g03 composer, int changed) {
+    public static void d(oo8 state, ActionCallback onChange, fx4 modifier, qf2 first, zi2 second, g31 content, g03 composer, int changed) {
         LibraryNode.show(composer, "tt4 " + modifier, content);
     }
 }

@@ -7,11 +7,11 @@
  */
 package unnamed;
 
-public final class ComposeCallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements hz2 {
+public final class ComposeCallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements ComposeFunction2 {
     public final byte type;
     public final Object target;
     public final fx4 modifier;
-    public final dz2 callback;
+    public final ActionCallback callback;
     public final Object payload;
     public final Object handler;
     public final g31 content;
@@ -23,9 +23,9 @@ public final class ComposeCallbackWrapper extends kotlin.jvm.internal.Lambda<Obj
     public ComposeCallbackWrapper(
             mo8 target,
             fx4 modifier,
-            dz2 callback,
+            ActionCallback callback,
             y70 payload,
-            dz2 handler,
+            ActionCallback handler,
             g31 content,
             int changedFlags) {
         // Passes 2 to Lambda, matching the two arguments invoke receives.
@@ -54,7 +54,7 @@ public final class ComposeCallbackWrapper extends kotlin.jvm.internal.Lambda<Obj
                 // These casts match the types the first constructor accepted, because type 0 is
                 // set only there.
                 y70 payloadValue = (y70) payload;
-                dz2 handlerCallback = (dz2) handler;
+                ActionCallback handlerCallback = (ActionCallback) handler;
                 int updatedFlags = co3.a0(flags | 1);
                 co3.a((mo8) this.target, modifier, callback, payloadValue, handlerCallback, content, currentComposer, updatedFlags);
                 return unit;
@@ -82,7 +82,7 @@ public final class ComposeCallbackWrapper extends kotlin.jvm.internal.Lambda<Obj
      */
     public ComposeCallbackWrapper(
             oo8 target,
-            dz2 callback,
+            ActionCallback callback,
             fx4 modifier,
             qf2 handler,
             zi2 payload,

@@ -18,7 +18,7 @@ import java.util.Set;
  * instance's behaviour cannot change after it is built. The two builders read neither that byte
  * nor any other field, and each builds its result from literals alone.
  */
-public final class IntroStringResources implements sy2 {
+public final class IntroStringResources implements ResourceProvider {
    // Selects which resource this instance builds.
    public final byte code;
 

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class LogMessageProvider implements sy2 {
+public final class LogMessageProvider implements ResourceProvider {
     /**
      * Selects the message in invoke(). Codes 0 to 20 each have their own case, and every other value,
      * including negatives, falls to the default branch. Being a byte, the code can only range from

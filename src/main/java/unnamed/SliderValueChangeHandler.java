@@ -6,22 +6,22 @@
  */
 package unnamed;
 
-public final class SliderValueChangeHandler implements dz2 {
-    public final dz2 inner;
+public final class SliderValueChangeHandler implements ActionCallback {
+    public final ActionCallback inner;
     public final t73 rangeHolder;
     public final boolean animated;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final fj flowRef;
     public final eo5 progressState;
     public final fo5 valueState;
-    public final dz2 onChange;
+    public final ActionCallback onChange;
 
     public SliderValueChangeHandler(
-            dz2 inner,
+            ActionCallback inner,
             t73 rangeHolder,
             boolean animated,
             kotlinx.coroutines.CoroutineScope scope,
-            dz2 onChange,
+            ActionCallback onChange,
             fo5 valueState,
             eo5 progressState,
             fj flowRef) {

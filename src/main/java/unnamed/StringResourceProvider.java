@@ -13,10 +13,10 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 /**
- * Declared final, so neither builder can be overridden. The class is typed as an sy2, and its only
- * instance state is the byte passed to the constructor.
+ * Declared final, so neither builder can be overridden. The class is typed as a
+ * ResourceProvider, and its only instance state is the byte passed to the constructor.
  */
-public final class StringResourceProvider implements sy2 {
+public final class StringResourceProvider implements ResourceProvider {
     /**
      * Any byte is accepted, including zero and negative values; the constructor does no range
      * check.

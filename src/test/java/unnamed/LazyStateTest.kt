@@ -94,7 +94,7 @@ class LazyStateTest {
             }
         }
         val reported = mutableListOf<Any?>()
-        val toStep = dz2 { (it as Float).toInt() }
+        val toStep = ActionCallback { (it as Float).toInt() }
         val progress = FloatCell(0f)
         val animatable = fj(0f)
         val scope = CoroutineScope(Dispatchers.Unconfined)

@@ -1,7 +1,0 @@
-/*
- * Stand-in: another name of ActionCallback (Kotlin's Function1).
- */
-package unnamed;
-
-public interface dz2 extends ActionCallback {
-}

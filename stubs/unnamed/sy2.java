@@ -1,7 +1,0 @@
-/*
- * Stand-in: another name of ResourceProvider (Kotlin's Function0).
- */
-package unnamed;
-
-public interface sy2 extends ResourceProvider {
-}
