@@ -1,7 +1,7 @@
 /*
  * Produces one fixed log message each time invoke() is called, chosen by a byte code set at
- * construction. Every message starts with the text that joinToString builds from
- * purchaseRecords.a(). That text is followed by a space and a fixed sentence about restoring or
+ * construction. Every message starts with the text that joinToString builds from the record's
+ * prefixParts(). That text is followed by a space and a fixed sentence about restoring or
  * syncing purchases, transaction settings, product queries, preference migration, subscriber
  * attributes or the VirtualCurrencies cache. The object holds only its two final fields, so the
  * same instance can be asked for its message any number of times.
@@ -15,13 +15,13 @@ public final class LogMessageProvider implements ResourceProvider {
      * -128 to 127.
      */
     public final byte type;
-    public final dm4 info;
+    public final PurchaseRecords info;
 
     /**
      * The parameters come in the order (records, type), the reverse of the field order, and both
      * are stored unchanged.
      */
-    public LogMessageProvider(dm4 purchaseRecords, byte type) {
+    public LogMessageProvider(PurchaseRecords purchaseRecords, byte type) {
         this.type = type;
         this.info = purchaseRecords;
     }
@@ -29,14 +29,14 @@ public final class LogMessageProvider implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte type = this.type;
-        dm4 purchaseRecords = this.info;
+        PurchaseRecords purchaseRecords = this.info;
         switch (type) {
             case 0:
                 // Case 0 is the only one built through a StringBuilder. The prefix plus one space
                 // is passed to nh5.q, together with the format "SDK Version - %s" and a
                 // one-element array holding a hard-coded version string, and nh5.q's result is
                 // returned.
-                StringBuilder sb = new StringBuilder(CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62)).append(' ');
+                StringBuilder sb = new StringBuilder(CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62)).append(' ');
                 // Reading ii6.l makes class ii6 initialize before the message is built; the value
                 // itself is never used.
                 ib ignored = ii6.l;
@@ -45,50 +45,50 @@ public final class LogMessageProvider implements ResourceProvider {
                 // Every other case concatenates the same prefix with a literal that begins with a
                 // space, so exactly one space separates them. For example, a prefix "X" with code
                 // 1 gives "X App backgrounded".
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" App backgrounded");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" App backgrounded");
             case 2:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Restoring purchases");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Restoring purchases");
             case 3:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" allowSharingPlayStoreAccount is set to false and restorePurchases has been called. This will 'alias' any app user id's sharing the same receipt. Are you sure you want to do this? More info here: https://errors.rev.cat/allowsSharingPlayStoreAccount");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" allowSharingPlayStoreAccount is set to false and restorePurchases has been called. This will 'alias' any app user id's sharing the same receipt. Are you sure you want to do this? More info here: https://errors.rev.cat/allowsSharingPlayStoreAccount");
             case 4:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Restoring purchases not available in test store. Returning current CustomerInfo.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Restoring purchases not available in test store. Returning current CustomerInfo.");
             case 5:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" No purchases found to restore. This will happen if the user does not have any active subscriptions or unconsumed one-time products.Please make sure you're using the correct Store account (Google/Amazon) and that you have configured your one-time products correctly as either consumables (that can be purchased multiple times) or non-consumables (that can only be purchased one by each user) in the RevenueCat dashboard. This will return the current CustomerInfo.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" No purchases found to restore. This will happen if the user does not have any active subscriptions or unconsumed one-time products.Please make sure you're using the correct Store account (Google/Amazon) and that you have configured your one-time products correctly as either consumables (that can be purchased multiple times) or non-consumables (that can only be purchased one by each user) in the RevenueCat dashboard. This will return the current CustomerInfo.");
             case 6:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" CustomerInfo cache is stale, updating from network in foreground.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" CustomerInfo cache is stale, updating from network in foreground.");
             case 7:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Automatic syncing of purchases has been disabled. \nRevenueCat won’t observe the new purchases from the store, and it will not sync any purchase \nautomatically. Call syncPurchases whenever a new transaction is completed so the \nreceipt is sent to RevenueCat’s backend. Consumables disappear from the receipt \nafter the transaction is finished, so make sure purchases are synced before \nfinishing any consumable transaction, otherwise RevenueCat won’t register the \npurchase.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Automatic syncing of purchases has been disabled. \nRevenueCat won’t observe the new purchases from the store, and it will not sync any purchase \nautomatically. Call syncPurchases whenever a new transaction is completed so the \nreceipt is sent to RevenueCat’s backend. Consumables disappear from the receipt \nafter the transaction is finished, so make sure purchases are synced before \nfinishing any consumable transaction, otherwise RevenueCat won’t register the \npurchase.");
             case 8:
                 // Codes 8 and 9 return identical text.
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" finishTransactions is set to false and a purchase has been started. Are you sure you want to do this? More info here: https://errors.rev.cat/finishTransactions");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" finishTransactions is set to false and a purchase has been started. Are you sure you want to do this? More info here: https://errors.rev.cat/finishTransactions");
             case 9:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" finishTransactions is set to false and a purchase has been started. Are you sure you want to do this? More info here: https://errors.rev.cat/finishTransactions");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" finishTransactions is set to false and a purchase has been started. Are you sure you want to do this? More info here: https://errors.rev.cat/finishTransactions");
             case 10:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Syncing purchases not available in test store. Returning current CustomerInfo.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Syncing purchases not available in test store. Returning current CustomerInfo.");
             case 11:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" productId list is empty, skipping queryProductDetailsAsync call");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" productId list is empty, skipping queryProductDetailsAsync call");
             case 12:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Purchase history is empty.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Purchase history is empty.");
             case 13:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Starting shared preferences migration from legacy to RevenueCat-specific preferences");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Starting shared preferences migration from legacy to RevenueCat-specific preferences");
             case 14:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Finished shared preferences migration from legacy to RevenueCat-specific preferences");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Finished shared preferences migration from legacy to RevenueCat-specific preferences");
             case 15:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" No subscriber attributes to synchronize.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" No subscriber attributes to synchronize.");
             case 16:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Syncing purchases");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Syncing purchases");
             case 17:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" There are no cached VirtualCurrencies.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" There are no cached VirtualCurrencies.");
             case 18:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" VirtualCurrencies updated from the network.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" VirtualCurrencies updated from the network.");
             case 19:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Invalidating VirtualCurrencies cache.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Invalidating VirtualCurrencies cache.");
             case 20:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" Vending VirtualCurrencies from cache.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" Vending VirtualCurrencies from cache.");
             // Any code outside 0 to 20 lands here, so an unexpected value still yields the
             // stale-cache message rather than throwing.
             default:
-                return CollectionUtils.joinToString(purchaseRecords.a(), "", null, null, null, 62).concat(" VirtualCurrencies cache is stale, updating from network.");
+                return CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62).concat(" VirtualCurrencies cache is stale, updating from network.");
         }
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test
 
 /** The purchases SDK's log lines, purchases state and Amazon user-data callback. */
 class PurchasesLogTest {
-    private val intent = dm4("[", "i", "]")
+    private val intent = PurchaseRecords("[", "i", "]")
 
     @Test
     fun logLinesArePrefixedByTheIntentMarkers() {
