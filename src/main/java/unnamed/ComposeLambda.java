@@ -94,11 +94,11 @@ public final class ComposeLambda implements ComposeFunction2 {
                 g03 composer2 = (g03) p1;
                 int changed2 = ((Integer) p2).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    // K() reads the remembered slot, and a51.a marks it as empty. So m6 is built
-                    // once, stored with g0, and reused on every later recomposition instead of
-                    // being rebuilt.
+                    // K() reads the remembered slot, and ComposerConstants.EMPTY marks it as empty.
+                    // So m6 is built once, stored with g0, and reused on every later recomposition
+                    // instead of being rebuilt.
                     Object externalState = composer2.K();
-                    if (externalState == a51.a) {
+                    if (externalState == ComposerConstants.EMPTY) {
                         externalState = new m6(target, (byte) 1);
                         composer2.g0(externalState);
                     }
@@ -218,13 +218,13 @@ public final class ComposeLambda implements ComposeFunction2 {
                     } else {
                         composer4.W(-550775319);
                         Object externalState2 = composer4.K();
-                        if (externalState2 == a51.a) {
+                        if (externalState2 == ComposerConstants.EMPTY) {
                             externalState2 = new vx3((byte) 29);
                             composer4.g0(externalState2);
                         }
-                        // The box wraps the second state in a modifier built by da7.b from cx4.a
-                        // and a remembered vx3, created once like the m6 in case 2.
-                        ComposeModifier callbackModifier2 = da7.b(cx4.a, false, (ActionCallback) externalState2);
+                        // The box wraps the second state in a modifier built by da7.b from the empty
+                        // modifier and a remembered vx3, created once like the m6 in case 2.
+                        ComposeModifier callbackModifier2 = da7.b(EmptyModifier.INSTANCE, false, (ActionCallback) externalState2);
                         eu4 measurePolicy2 = nc0.c(k8.k, true);
                         int compositeKey2 = Long.hashCode(composer4.compoundKeyHash);
                         f26 localMap2 = composer4.l();
@@ -265,7 +265,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 g03 composer5 = (g03) p1;
                 int changed5 = ((Integer) p2).intValue();
                 if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
-                    UiHelpers.renderPaywallByType(paywallConfig, uiPaywallState, content, zi7.e(cx4.a, 1.0f), null, null, composer5, 3072, 48);
+                    UiHelpers.renderPaywallByType(paywallConfig, uiPaywallState, content, zi7.e(EmptyModifier.INSTANCE, 1.0f), null, null, composer5, 3072, 48);
                 } else {
                     composer5.Q();
                 }
