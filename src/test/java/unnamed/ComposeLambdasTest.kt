@@ -35,9 +35,9 @@ class ComposeLambdasTest {
 
     @Test
     fun labelCellShowsTheDefaultLabelsNameOrTheLabelChip() {
-        val default = compose { c, f -> ComposeLambda(Label("PRODUCTIVITY_DEFAULT_LABEL", 0), ub7("x"), ResourceProvider { }, 1.toByte()).invoke(c, f) }
+        val default = compose { c, f -> ComposeLambda(Label("PRODUCTIVITY_DEFAULT_LABEL", 0), LabelItemUiState("x"), ResourceProvider { }, 1.toByte()).invoke(c, f) }
         assertEquals(listOf("Text \"labels_default_label_name\""), shown(default))
-        val work = compose { c, f -> ComposeLambda(Label("Work", 3), ub7("Work"), ResourceProvider { }, 1.toByte()).invoke(c, f) }
+        val work = compose { c, f -> ComposeLambda(Label("Work", 3), LabelItemUiState("Work"), ResourceProvider { }, 1.toByte()).invoke(c, f) }
         assertEquals(listOf("Label \"Work\" colour 3"), shown(work))
     }
 
