@@ -59,7 +59,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
     /**
      * Tag 1: toolbar values, later passed unchanged to ToolbarRenderer.render.
      */
-    public ToolbarLambda(ResourceProvider resources, ShapeDefinition shapeDefinition, fx4 modifier, ShapeDefinition shapeDefinition2, ge7 scrollState, Options options, ListState listState, ShapeDefinition shapeDefinition3, int i) {
+    public ToolbarLambda(ResourceProvider resources, ShapeDefinition shapeDefinition, fx4 modifier, ShapeDefinition shapeDefinition2, TopBarScrollBehavior scrollState, Options options, ListState listState, ShapeDefinition shapeDefinition3, int i) {
         this.variant = 1;
         this.first = resources;
         this.second = shapeDefinition;
@@ -101,7 +101,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 ShapeDefinition icon = (ShapeDefinition) this.second;
                 fx4 modifier = (fx4) this.third;
                 ShapeDefinition action = (ShapeDefinition) this.fourth;
-                ge7 scroll = (ge7) this.fifth;
+                TopBarScrollBehavior scroll = (TopBarScrollBehavior) this.fifth;
                 Options options2 = (Options) this.sixth;
                 ListState gap = (ListState) this.seventh;
                 ShapeDefinition list = (ShapeDefinition) this.eighth;

@@ -172,7 +172,7 @@ class ComposeLambdasTest {
         val clicked = ArrayList<Any?>()
         val row = compose { c, f ->
             ToolbarLambda(5L, Callback { clicked.add(it) }, Parameters(), Formatter(), Clock(), ItemMetrics(), Options(), Palette(), 0).invoke(c, f)
-            ToolbarLambda(ResourceProvider { clicked.add("back") }, ShapeDefinition(), null, ShapeDefinition(), ge7(), Options(), ListState(), ShapeDefinition(), 0).invoke(c, f)
+            ToolbarLambda(ResourceProvider { clicked.add("back") }, ShapeDefinition(), null, ShapeDefinition(), TopBarScrollBehavior(), Options(), ListState(), ShapeDefinition(), 0).invoke(c, f)
             ByteSwitchFunction(OwnerState(), ActionCallback { clicked.add("owner") }, 0, 0).invoke(c, f)
         }
         assertEquals(listOf("Session 5", "TopBar", "Item"), shown(row))

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ge7 {
+public class TopBarScrollBehavior {
 }
