@@ -71,12 +71,12 @@ public final class ComposeLambda implements ComposeFunction2 {
                 // When N returns false the body is skipped and composer.Q() runs instead; the same
                 // gate repeats in the other inline cases.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The sentinel label draws text taken from nv7.P; any other label goes through
+                    // The sentinel label draws the default label name; any other label goes through
                     // ig1.i with labelState.text and its colour. Each path opens its own group with
                     // a distinct W key and closes it with p(false), so both must stay balanced.
                     if (co3.p(label.getName(), "PRODUCTIVITY_DEFAULT_LABEL")) {
                         composer.W(-1174726724);
-                        wa8.b(nj9.E0((StringResource) nv7.P.getValue(), composer), null, ((ThemeColors) composer.j(LocalThemeColors.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(TypographyLocals.LOCAL_TYPE_SCALE)).bodyStyle, composer, 0, 0, 131066);
+                        wa8.b(nj9.E0((StringResource) LabelStrings.DEFAULT_LABEL_NAME.getValue(), composer), null, ((ThemeColors) composer.j(LocalThemeColors.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(TypographyLocals.LOCAL_TYPE_SCALE)).bodyStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(-1174460434);

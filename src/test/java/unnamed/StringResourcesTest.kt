@@ -22,13 +22,13 @@ class StringResourcesTest {
         assertEquals("labels_focus_time", text(ResourceLabels.summaryTitle))
         assertEquals("labels_break_time", text(CommonLabels.summarySubtitle))
         assertEquals("stats_overview", text(FactoryRegistry.statisticsTitle))
-        assertEquals("labels_default_label_name", text(nv7.P))
+        assertEquals("labels_default_label_name", text(LabelStrings.DEFAULT_LABEL_NAME))
         assertEquals("main_break_complete", text(LazyValue(SettingsStringResources(6))))
     }
 
     @Test
     fun theEntryFollowsTheLocaleElseTheDefault() {
-        val resource = nv7.P.value as StringResource
+        val resource = LabelStrings.DEFAULT_LABEL_NAME.value as StringResource
         fun folder(locale: Locale) = ResourceReader.entryFor(resource, locale).path.split('/')[2]
         assertEquals("values-es-rAR", folder(Locale("es", "AR")))
         assertEquals("values-es", folder(Locale("es", "MX")))
