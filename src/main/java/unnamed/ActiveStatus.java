@@ -20,9 +20,9 @@ public enum ActiveStatus {
     ACTIVE;
 
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final vj1 Companion = new vj1();
+    public static final ActiveStatusCompanion Companion = new ActiveStatusCompanion();
     private static final Lazy cachedSerializer = LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new li1((byte) 10));
+            LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 10));
 
     public static final KSerializer serializer() {
         return (KSerializer) cachedSerializer.getValue();

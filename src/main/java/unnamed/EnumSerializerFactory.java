@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class li1 implements Function0<Object> {
+public final class EnumSerializerFactory implements Function0<Object> {
     public final byte kind;
 
-    public li1(byte kind) {
+    public EnumSerializerFactory(byte kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class vj1 {
+public final class ActiveStatusCompanion {
     public final KSerializer serializer() {
         return ActiveStatus.serializer();
     }
