@@ -49,10 +49,11 @@ public final class SliderValueChangeHandler implements ActionCallback {
         }
 
         // In animated mode onChange is not called here. Instead progressState receives the raw
-        // float, and an o41 built from flowRef and that value is launched through st1.C in scope.
+        // float, and a SliderAnimation built from flowRef and that value is launched through st1.C
+        // in scope.
         if (this.animated) {
             progressState.i(sliderValue);
-            o41 animation = new o41(flowRef, sliderValue, null, (byte) 3);
+            SliderAnimation animation = new SliderAnimation(flowRef, sliderValue, null, (byte) 3);
             st1.C(scope, null, null, animation, 3);
         } else {
             Integer valueResult = innerValue;

@@ -7,7 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class o41(
+class SliderAnimation(
     private val animatable: fj,
     private val target: Float,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
