@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LocaleQualifier extends Qualifier, ResourceQualifier, LocaleTag, dk6 {
+public interface LocaleQualifier extends Qualifier, ResourceQualifier, LocaleTag {
 }

@@ -33,14 +33,14 @@ public final class LogMessageProvider implements ResourceProvider {
         switch (type) {
             case 0:
                 // Case 0 is the only one built through a StringBuilder. The prefix plus one space
-                // is passed to nh5.q, together with the format "SDK Version - %s" and a
-                // one-element array holding a hard-coded version string, and nh5.q's result is
-                // returned.
+                // is passed to appendFormatted, together with the format "SDK Version - %s" and a
+                // one-element array holding a hard-coded version string, and appendFormatted's
+                // result is returned.
                 StringBuilder sb = new StringBuilder(CollectionUtils.joinToString(purchaseRecords.prefixParts(), "", null, null, null, 62)).append(' ');
                 // Reading ii6.l makes class ii6 initialize before the message is built; the value
                 // itself is never used.
                 ib ignored = ii6.l;
-                return nh5.q(new Object[]{"11.3.0"}, 1, "SDK Version - %s", sb);
+                return LocaleSets.appendFormatted(new Object[]{"11.3.0"}, 1, "SDK Version - %s", sb);
             case 1:
                 // Every other case concatenates the same prefix with a literal that begins with a
                 // space, so exactly one space separates them. For example, a prefix "X" with code

@@ -1,11 +1,11 @@
 /*
  * Builds, for two string keys, the full set of per-locale entries from which one localized string
- * is read. Each private builder makes one rs6 for every strings_main file under a values folder.
- * An rs6 pairs a locale set with that file's path and two numbers that belong to the key in that
- * file. Every builder ends with a root entry for the unqualified values folder. All 43 entries go
- * into one array, which toSet turns into a set that fw7 receives together with the key. The
- * builders share no state with each other or with the selector field, and every call creates new
- * rs6 and fw7 objects, so the builders can run in any order.
+ * is read. Each private builder makes one ResourceEntry for every strings_main file under a values
+ * folder. A ResourceEntry pairs a locale set with that file's path and two numbers that belong to
+ * the key in that file. Every builder ends with a root entry for the unqualified values folder. All
+ * 43 entries go into one array, which toSet turns into a set that StringResource receives together
+ * with the key. The builders share no state with each other or with the selector field, and every
+ * call creates new ResourceEntry and StringResource objects, so the builders can run in any order.
  */
 package unnamed;
 
@@ -27,127 +27,127 @@ public final class StringResourceProvider implements ResourceProvider {
 
     // Builds "string:main_continue" from its entry in every localized strings_main file.
     private final Object continueStrings() {
-        // A folder that carries only a language gets its locale set from nh5.u with that one code.
-        // A folder that also carries a region qualifier uses a two-part set built by toSet, as the
-        // es-rAR entry below shows.
-        Set arLocales = nh5.u("ar");
+        // A folder that carries only a language gets its locale set from ofLanguage with that one
+        // code. A folder that also carries a region qualifier uses a two-part set built by toSet,
+        // as the es-rAR entry below shows.
+        Set arLocales = LocaleSets.ofLanguage("ar");
         // Each entry ties the locale set to one strings_main path and to a number pair for this
         // key in that file. The delete builder uses 570 and 27 for this same ar file, so a pair
         // can never be copied from one key to another.
-        rs6 arEntry = new rs6(arLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ar/strings_main.commonMain.cvr", 241L, 37L);
-        Set bnLocales = nh5.u("bn");
-        rs6 bnEntry = new rs6(bnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-bn/strings_main.commonMain.cvr", 365L, 77L);
-        Set bsLocales = nh5.u("bs");
-        rs6 bsEntry = new rs6(bsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-bs/strings_main.commonMain.cvr", 201L, 37L);
-        Set caLocales = nh5.u("ca");
-        rs6 caEntry = new rs6(caLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ca/strings_main.commonMain.cvr", 209L, 45L);
-        Set csLocales = nh5.u("cs");
-        rs6 csEntry = new rs6(csLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-cs/strings_main.commonMain.cvr", 225L, 37L);
-        Set daLocales = nh5.u("da");
-        rs6 daEntry = new rs6(daLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_main.commonMain.cvr", 185L, 33L);
-        Set deLocales = nh5.u("de");
-        rs6 deEntry = new rs6(deLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_main.commonMain.cvr", 209L, 37L);
-        Set elLocales = nh5.u("el");
-        rs6 elEntry = new rs6(elLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_main.commonMain.cvr", 309L, 53L);
+        ResourceEntry arEntry = new ResourceEntry(arLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ar/strings_main.commonMain.cvr", 241L, 37L);
+        Set bnLocales = LocaleSets.ofLanguage("bn");
+        ResourceEntry bnEntry = new ResourceEntry(bnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-bn/strings_main.commonMain.cvr", 365L, 77L);
+        Set bsLocales = LocaleSets.ofLanguage("bs");
+        ResourceEntry bsEntry = new ResourceEntry(bsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-bs/strings_main.commonMain.cvr", 201L, 37L);
+        Set caLocales = LocaleSets.ofLanguage("ca");
+        ResourceEntry caEntry = new ResourceEntry(caLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ca/strings_main.commonMain.cvr", 209L, 45L);
+        Set csLocales = LocaleSets.ofLanguage("cs");
+        ResourceEntry csEntry = new ResourceEntry(csLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-cs/strings_main.commonMain.cvr", 225L, 37L);
+        Set daLocales = LocaleSets.ofLanguage("da");
+        ResourceEntry daEntry = new ResourceEntry(daLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_main.commonMain.cvr", 185L, 33L);
+        Set deLocales = LocaleSets.ofLanguage("de");
+        ResourceEntry deEntry = new ResourceEntry(deLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_main.commonMain.cvr", 209L, 37L);
+        Set elLocales = LocaleSets.ofLanguage("el");
+        ResourceEntry elEntry = new ResourceEntry(elLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_main.commonMain.cvr", 309L, 53L);
         // The values-es-rAR folder has a region qualifier, so its locale set has two parts: an m34
-        // holding "es" and an mo6 holding "AR". These match the two halves of the folder name.
-        // Keep the two parts in step with the path when editing, or this entry will no longer line
-        // up with its file.
-        Set esArLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("es"), new mo6("AR")});
+        // holding "es" and a RegionQualifier holding "AR". These match the two halves of the folder
+        // name. Keep the two parts in step with the path when editing, or this entry will no longer
+        // line up with its file.
+        Set esArLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("AR")});
         // This entry comes before plain es, following folder-name order. The slots of entries
         // below follow the same sequence, so es-rAR takes slot 8 and es takes slot 9.
-        rs6 esArEntry = new rs6(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 201L, 37L);
-        Set esLocales = nh5.u("es");
-        rs6 esEntry = new rs6(esLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_main.commonMain.cvr", 205L, 37L);
-        Set euLocales = nh5.u("eu");
-        rs6 euEntry = new rs6(euLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_main.commonMain.cvr", 209L, 33L);
-        Set faLocales = nh5.u("fa");
-        rs6 faEntry = new rs6(faLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_main.commonMain.cvr", 269L, 37L);
-        Set fiLocales = nh5.u("fi");
-        rs6 fiEntry = new rs6(fiLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fi/strings_main.commonMain.cvr", 177L, 29L);
-        Set frLocales = nh5.u("fr");
-        rs6 frEntry = new rs6(frLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fr/strings_main.commonMain.cvr", 241L, 37L);
-        Set glLocales = nh5.u("gl");
-        rs6 glEntry = new rs6(glLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-gl/strings_main.commonMain.cvr", 209L, 37L);
-        Set hiLocales = nh5.u("hi");
-        rs6 hiEntry = new rs6(hiLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hi/strings_main.commonMain.cvr", 177L, 57L);
-        Set hrLocales = nh5.u("hr");
-        rs6 hrEntry = new rs6(hrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hr/strings_main.commonMain.cvr", 209L, 33L);
-        Set huLocales = nh5.u("hu");
-        rs6 huEntry = new rs6(huLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hu/strings_main.commonMain.cvr", 177L, 37L);
+        ResourceEntry esArEntry = new ResourceEntry(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 201L, 37L);
+        Set esLocales = LocaleSets.ofLanguage("es");
+        ResourceEntry esEntry = new ResourceEntry(esLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_main.commonMain.cvr", 205L, 37L);
+        Set euLocales = LocaleSets.ofLanguage("eu");
+        ResourceEntry euEntry = new ResourceEntry(euLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_main.commonMain.cvr", 209L, 33L);
+        Set faLocales = LocaleSets.ofLanguage("fa");
+        ResourceEntry faEntry = new ResourceEntry(faLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_main.commonMain.cvr", 269L, 37L);
+        Set fiLocales = LocaleSets.ofLanguage("fi");
+        ResourceEntry fiEntry = new ResourceEntry(fiLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fi/strings_main.commonMain.cvr", 177L, 29L);
+        Set frLocales = LocaleSets.ofLanguage("fr");
+        ResourceEntry frEntry = new ResourceEntry(frLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fr/strings_main.commonMain.cvr", 241L, 37L);
+        Set glLocales = LocaleSets.ofLanguage("gl");
+        ResourceEntry glEntry = new ResourceEntry(glLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-gl/strings_main.commonMain.cvr", 209L, 37L);
+        Set hiLocales = LocaleSets.ofLanguage("hi");
+        ResourceEntry hiEntry = new ResourceEntry(hiLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hi/strings_main.commonMain.cvr", 177L, 57L);
+        Set hrLocales = LocaleSets.ofLanguage("hr");
+        ResourceEntry hrEntry = new ResourceEntry(hrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hr/strings_main.commonMain.cvr", 209L, 33L);
+        Set huLocales = LocaleSets.ofLanguage("hu");
+        ResourceEntry huEntry = new ResourceEntry(huLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hu/strings_main.commonMain.cvr", 177L, 37L);
         // The array has room for 42 qualified folders plus the root. It is declared partway
         // through the entries, but no slot is filled until every entry exists, so where the
         // declaration sits has no effect. To add a folder, raise 43 and assign the new slot.
         // Without the larger size, the extra assignment throws ArrayIndexOutOfBoundsException.
         // Without the assignment, the slot stays null when the array reaches CollectionUtils.toSet.
-        rs6[] entries = new rs6[43];
-        Set inLocales = nh5.u("in");
-        // The code passed to nh5.u is the same string as the folder suffix, here "in". Keep the
-        // two identical when adding or renaming a locale.
-        rs6 inEntry = new rs6(inLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-in/strings_main.commonMain.cvr", 177L, 37L);
-        Set itLocales = nh5.u("it");
-        rs6 itEntry = new rs6(itLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-it/strings_main.commonMain.cvr", 217L, 37L);
-        Set iwLocales = nh5.u("iw");
+        ResourceEntry[] entries = new ResourceEntry[43];
+        Set inLocales = LocaleSets.ofLanguage("in");
+        // The code passed to ofLanguage is the same string as the folder suffix, here "in". Keep
+        // the two identical when adding or renaming a locale.
+        ResourceEntry inEntry = new ResourceEntry(inLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-in/strings_main.commonMain.cvr", 177L, 37L);
+        Set itLocales = LocaleSets.ofLanguage("it");
+        ResourceEntry itEntry = new ResourceEntry(itLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-it/strings_main.commonMain.cvr", 217L, 37L);
+        Set iwLocales = LocaleSets.ofLanguage("iw");
         // Same pattern as the entry above: "iw" appears both as the code and as the folder suffix,
         // unchanged.
-        rs6 iwEntry = new rs6(iwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-iw/strings_main.commonMain.cvr", 213L, 57L);
-        Set jaLocales = nh5.u("ja");
-        rs6 jaEntry = new rs6(jaLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ja/strings_main.commonMain.cvr", 217L, 29L);
-        Set koLocales = nh5.u("ko");
-        rs6 koEntry = new rs6(koLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ko/strings_main.commonMain.cvr", 177L, 57L);
-        Set ltLocales = nh5.u("lt");
-        rs6 ltEntry = new rs6(ltLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-lt/strings_main.commonMain.cvr", 177L, 33L);
-        Set lvLocales = nh5.u("lv");
-        rs6 lvEntry = new rs6(lvLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-lv/strings_main.commonMain.cvr", 177L, 37L);
-        Set nlLocales = nh5.u("nl");
-        rs6 nlEntry = new rs6(nlLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-nl/strings_main.commonMain.cvr", 193L, 33L);
-        Set noLocales = nh5.u("no");
-        rs6 noEntry = new rs6(noLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_main.commonMain.cvr", 181L, 37L);
-        Set plLocales = nh5.u("pl");
-        rs6 plEntry = new rs6(plLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_main.commonMain.cvr", 213L, 29L);
+        ResourceEntry iwEntry = new ResourceEntry(iwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-iw/strings_main.commonMain.cvr", 213L, 57L);
+        Set jaLocales = LocaleSets.ofLanguage("ja");
+        ResourceEntry jaEntry = new ResourceEntry(jaLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ja/strings_main.commonMain.cvr", 217L, 29L);
+        Set koLocales = LocaleSets.ofLanguage("ko");
+        ResourceEntry koEntry = new ResourceEntry(koLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ko/strings_main.commonMain.cvr", 177L, 57L);
+        Set ltLocales = LocaleSets.ofLanguage("lt");
+        ResourceEntry ltEntry = new ResourceEntry(ltLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-lt/strings_main.commonMain.cvr", 177L, 33L);
+        Set lvLocales = LocaleSets.ofLanguage("lv");
+        ResourceEntry lvEntry = new ResourceEntry(lvLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-lv/strings_main.commonMain.cvr", 177L, 37L);
+        Set nlLocales = LocaleSets.ofLanguage("nl");
+        ResourceEntry nlEntry = new ResourceEntry(nlLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-nl/strings_main.commonMain.cvr", 193L, 33L);
+        Set noLocales = LocaleSets.ofLanguage("no");
+        ResourceEntry noEntry = new ResourceEntry(noLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_main.commonMain.cvr", 181L, 37L);
+        Set plLocales = LocaleSets.ofLanguage("pl");
+        ResourceEntry plEntry = new ResourceEntry(plLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_main.commonMain.cvr", 213L, 29L);
         // This uses the same two-part form as es-rAR. It has the same pair, 205 and 37, as plain
         // pt below, but each pair belongs to its own file, so the match does not mean the two
         // share data.
-        Set ptBrLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")});
-        rs6 ptBrEntry = new rs6(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 205L, 37L);
-        Set ptLocales = nh5.u("pt");
-        rs6 ptEntry = new rs6(ptLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_main.commonMain.cvr", 205L, 37L);
-        Set roLocales = nh5.u("ro");
-        rs6 roEntry = new rs6(roLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_main.commonMain.cvr", 221L, 37L);
-        Set ruLocales = nh5.u("ru");
-        rs6 ruEntry = new rs6(ruLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_main.commonMain.cvr", 297L, 49L);
-        Set skLocales = nh5.u("sk");
-        rs6 skEntry = new rs6(skLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_main.commonMain.cvr", 177L, 33L);
-        Set slLocales = nh5.u("sl");
-        rs6 slEntry = new rs6(slLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 177L, 33L);
+        Set ptBrLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceEntry ptBrEntry = new ResourceEntry(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 205L, 37L);
+        Set ptLocales = LocaleSets.ofLanguage("pt");
+        ResourceEntry ptEntry = new ResourceEntry(ptLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_main.commonMain.cvr", 205L, 37L);
+        Set roLocales = LocaleSets.ofLanguage("ro");
+        ResourceEntry roEntry = new ResourceEntry(roLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_main.commonMain.cvr", 221L, 37L);
+        Set ruLocales = LocaleSets.ofLanguage("ru");
+        ResourceEntry ruEntry = new ResourceEntry(ruLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_main.commonMain.cvr", 297L, 49L);
+        Set skLocales = LocaleSets.ofLanguage("sk");
+        ResourceEntry skEntry = new ResourceEntry(skLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_main.commonMain.cvr", 177L, 33L);
+        Set slLocales = LocaleSets.ofLanguage("sl");
+        ResourceEntry slEntry = new ResourceEntry(slLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 177L, 33L);
         // Another region-qualified folder: the language part is "sr" and the region part is "CS",
         // matching the rCS suffix of the path.
-        Set srCsLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")});
-        rs6 srCsEntry = new rs6(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 197L, 33L);
-        Set svLocales = nh5.u("sv");
-        rs6 svEntry = new rs6(svLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 193L, 37L);
-        Set thLocales = nh5.u("th");
-        rs6 thEntry = new rs6(thLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_main.commonMain.cvr", 177L, 65L);
-        Set trLocales = nh5.u("tr");
-        rs6 trEntry = new rs6(trLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_main.commonMain.cvr", 201L, 33L);
-        Set ukLocales = nh5.u("uk");
-        rs6 ukEntry = new rs6(ukLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_main.commonMain.cvr", 297L, 49L);
-        Set viLocales = nh5.u("vi");
-        rs6 viEntry = new rs6(viLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 221L, 41L);
+        Set srCsLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("CS")});
+        ResourceEntry srCsEntry = new ResourceEntry(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 197L, 33L);
+        Set svLocales = LocaleSets.ofLanguage("sv");
+        ResourceEntry svEntry = new ResourceEntry(svLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 193L, 37L);
+        Set thLocales = LocaleSets.ofLanguage("th");
+        ResourceEntry thEntry = new ResourceEntry(thLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_main.commonMain.cvr", 177L, 65L);
+        Set trLocales = LocaleSets.ofLanguage("tr");
+        ResourceEntry trEntry = new ResourceEntry(trLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_main.commonMain.cvr", 201L, 33L);
+        Set ukLocales = LocaleSets.ofLanguage("uk");
+        ResourceEntry ukEntry = new ResourceEntry(ukLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_main.commonMain.cvr", 297L, 49L);
+        Set viLocales = LocaleSets.ofLanguage("vi");
+        ResourceEntry viEntry = new ResourceEntry(viLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 221L, 41L);
         // Chinese appears only with region qualifiers, CN here and TW next. Unlike es and pt, the
         // list has no language-only zh entry.
-        Set zhCnLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")});
-        rs6 zhCnEntry = new rs6(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 177L, 33L);
-        Set zhTwLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")});
+        Set zhCnLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceEntry zhCnEntry = new ResourceEntry(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 177L, 33L);
+        Set zhTwLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The TW pair, 145 and 41, has the smallest first number in this builder. The numbers vary
         // freely from file to file, so none can be worked out from another locale's pair.
-        rs6 zhTwEntry = new rs6(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 145L, 41L);
-        // The root values folder has no qualifier, so it is given qd2.j where every other entry
-        // gets a set built from a code. It is the only entry with no language attached.
-        qd2 rootLocale = qd2.j;
+        ResourceEntry zhTwEntry = new ResourceEntry(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 145L, 41L);
+        // The root values folder has no qualifier, so it is given RootLocale.INSTANCE where every
+        // other entry gets a set built from a code. It is the only entry with no language attached.
+        RootLocale rootLocale = RootLocale.INSTANCE;
         // The root entry uses 177 and 33, the same pair as zh-rCN. Again the numbers match only by
         // chance, since the paths differ.
-        rs6 rootEntry = new rs6(rootLocale, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_main.commonMain.cvr", 177L, 33L);
+        ResourceEntry rootEntry = new ResourceEntry(rootLocale, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_main.commonMain.cvr", 177L, 33L);
         // Slots 0 to 41 hold the qualified folders in folder-name order, and slot 42 holds the
         // root. This fills all 43 slots, so none is null when the array is passed on.
         entries[0] = arEntry;
@@ -202,7 +202,7 @@ public final class StringResourceProvider implements ResourceProvider {
         Set allEntries = CollectionUtils.toSet(entries);
         // The key is "string:" followed by the resource name. It is paired with the set of all 43
         // locale entries for that name, and the result is returned typed as Object.
-        return new fw7("string:main_continue", allEntries);
+        return new StringResource("string:main_continue", allEntries);
     }
 
     // Builds "string:main_delete" from its entry in every localized strings_main file.
@@ -210,108 +210,108 @@ public final class StringResourceProvider implements ResourceProvider {
         // Mirrors the continue builder entry for entry: the same 43 folders, the same locale sets
         // and the same slot order. Only the number pairs and the key differ, so any new folder
         // must be added to both builders.
-        Set arLocales = nh5.u("ar");
+        Set arLocales = LocaleSets.ofLanguage("ar");
         // For ar the pair here is 570 and 27, against 241 and 37 for continue in the same file.
         // Each key's numbers must stay with that key.
-        rs6 arEntry = new rs6(arLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ar/strings_main.commonMain.cvr", 570L, 27L);
-        Set bnLocales = nh5.u("bn");
+        ResourceEntry arEntry = new ResourceEntry(arLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ar/strings_main.commonMain.cvr", 570L, 27L);
+        Set bnLocales = LocaleSets.ofLanguage("bn");
         // bn has the largest pair in this builder, 938 and 59. The path matches the continue
         // builder's bn path, but the numbers do not.
-        rs6 bnEntry = new rs6(bnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-bn/strings_main.commonMain.cvr", 938L, 59L);
-        Set bsLocales = nh5.u("bs");
-        rs6 bsEntry = new rs6(bsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-bs/strings_main.commonMain.cvr", 486L, 31L);
-        Set caLocales = nh5.u("ca");
-        rs6 caEntry = new rs6(caLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ca/strings_main.commonMain.cvr", 502L, 31L);
-        Set csLocales = nh5.u("cs");
-        rs6 csEntry = new rs6(csLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-cs/strings_main.commonMain.cvr", 514L, 31L);
-        Set daLocales = nh5.u("da");
-        rs6 daEntry = new rs6(daLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_main.commonMain.cvr", 458L, 27L);
-        Set deLocales = nh5.u("de");
-        rs6 deEntry = new rs6(deLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_main.commonMain.cvr", 518L, 31L);
-        Set elLocales = nh5.u("el");
-        rs6 elEntry = new rs6(elLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_main.commonMain.cvr", 774L, 43L);
-        // The region-qualified entries keep the same two-part form here: m34 with "es" and mo6
-        // with "AR", matching the es-rAR folder.
-        Set esArLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("es"), new mo6("AR")});
-        rs6 esArEntry = new rs6(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 498L, 27L);
-        Set esLocales = nh5.u("es");
-        rs6 esEntry = new rs6(esLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_main.commonMain.cvr", 498L, 31L);
-        Set euLocales = nh5.u("eu");
-        rs6 euEntry = new rs6(euLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_main.commonMain.cvr", 490L, 31L);
-        Set faLocales = nh5.u("fa");
-        rs6 faEntry = new rs6(faLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_main.commonMain.cvr", 634L, 27L);
-        Set fiLocales = nh5.u("fi");
-        rs6 fiEntry = new rs6(fiLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fi/strings_main.commonMain.cvr", 438L, 27L);
-        Set frLocales = nh5.u("fr");
-        rs6 frEntry = new rs6(frLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fr/strings_main.commonMain.cvr", 542L, 31L);
-        Set glLocales = nh5.u("gl");
-        rs6 glEntry = new rs6(glLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-gl/strings_main.commonMain.cvr", 482L, 31L);
-        Set hiLocales = nh5.u("hi");
-        rs6 hiEntry = new rs6(hiLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hi/strings_main.commonMain.cvr", 470L, 39L);
-        Set hrLocales = nh5.u("hr");
-        rs6 hrEntry = new rs6(hrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hr/strings_main.commonMain.cvr", 510L, 31L);
-        Set huLocales = nh5.u("hu");
-        rs6 huEntry = new rs6(huLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hu/strings_main.commonMain.cvr", 450L, 31L);
+        ResourceEntry bnEntry = new ResourceEntry(bnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-bn/strings_main.commonMain.cvr", 938L, 59L);
+        Set bsLocales = LocaleSets.ofLanguage("bs");
+        ResourceEntry bsEntry = new ResourceEntry(bsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-bs/strings_main.commonMain.cvr", 486L, 31L);
+        Set caLocales = LocaleSets.ofLanguage("ca");
+        ResourceEntry caEntry = new ResourceEntry(caLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ca/strings_main.commonMain.cvr", 502L, 31L);
+        Set csLocales = LocaleSets.ofLanguage("cs");
+        ResourceEntry csEntry = new ResourceEntry(csLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-cs/strings_main.commonMain.cvr", 514L, 31L);
+        Set daLocales = LocaleSets.ofLanguage("da");
+        ResourceEntry daEntry = new ResourceEntry(daLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_main.commonMain.cvr", 458L, 27L);
+        Set deLocales = LocaleSets.ofLanguage("de");
+        ResourceEntry deEntry = new ResourceEntry(deLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_main.commonMain.cvr", 518L, 31L);
+        Set elLocales = LocaleSets.ofLanguage("el");
+        ResourceEntry elEntry = new ResourceEntry(elLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_main.commonMain.cvr", 774L, 43L);
+        // The region-qualified entries keep the same two-part form here: m34 with "es" and
+        // RegionQualifier with "AR", matching the es-rAR folder.
+        Set esArLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("AR")});
+        ResourceEntry esArEntry = new ResourceEntry(esArLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 498L, 27L);
+        Set esLocales = LocaleSets.ofLanguage("es");
+        ResourceEntry esEntry = new ResourceEntry(esLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_main.commonMain.cvr", 498L, 31L);
+        Set euLocales = LocaleSets.ofLanguage("eu");
+        ResourceEntry euEntry = new ResourceEntry(euLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_main.commonMain.cvr", 490L, 31L);
+        Set faLocales = LocaleSets.ofLanguage("fa");
+        ResourceEntry faEntry = new ResourceEntry(faLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_main.commonMain.cvr", 634L, 27L);
+        Set fiLocales = LocaleSets.ofLanguage("fi");
+        ResourceEntry fiEntry = new ResourceEntry(fiLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fi/strings_main.commonMain.cvr", 438L, 27L);
+        Set frLocales = LocaleSets.ofLanguage("fr");
+        ResourceEntry frEntry = new ResourceEntry(frLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-fr/strings_main.commonMain.cvr", 542L, 31L);
+        Set glLocales = LocaleSets.ofLanguage("gl");
+        ResourceEntry glEntry = new ResourceEntry(glLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-gl/strings_main.commonMain.cvr", 482L, 31L);
+        Set hiLocales = LocaleSets.ofLanguage("hi");
+        ResourceEntry hiEntry = new ResourceEntry(hiLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hi/strings_main.commonMain.cvr", 470L, 39L);
+        Set hrLocales = LocaleSets.ofLanguage("hr");
+        ResourceEntry hrEntry = new ResourceEntry(hrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hr/strings_main.commonMain.cvr", 510L, 31L);
+        Set huLocales = LocaleSets.ofLanguage("hu");
+        ResourceEntry huEntry = new ResourceEntry(huLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-hu/strings_main.commonMain.cvr", 450L, 31L);
         // The same size rule as the continue builder applies: 43 slots, filled only after every
         // entry is built, with the root last.
-        rs6[] entries = new rs6[43];
-        Set inLocales = nh5.u("in");
-        rs6 inEntry = new rs6(inLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-in/strings_main.commonMain.cvr", 450L, 27L);
-        Set itLocales = nh5.u("it");
-        rs6 itEntry = new rs6(itLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-it/strings_main.commonMain.cvr", 530L, 31L);
-        Set iwLocales = nh5.u("iw");
-        rs6 iwEntry = new rs6(iwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-iw/strings_main.commonMain.cvr", 534L, 27L);
-        Set jaLocales = nh5.u("ja");
-        rs6 jaEntry = new rs6(jaLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ja/strings_main.commonMain.cvr", 590L, 27L);
-        Set koLocales = nh5.u("ko");
-        rs6 koEntry = new rs6(koLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ko/strings_main.commonMain.cvr", 470L, 27L);
-        Set ltLocales = nh5.u("lt");
-        rs6 ltEntry = new rs6(ltLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-lt/strings_main.commonMain.cvr", 446L, 31L);
-        Set lvLocales = nh5.u("lv");
-        rs6 lvEntry = new rs6(lvLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-lv/strings_main.commonMain.cvr", 450L, 27L);
-        Set nlLocales = nh5.u("nl");
-        rs6 nlEntry = new rs6(nlLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-nl/strings_main.commonMain.cvr", 454L, 35L);
-        Set noLocales = nh5.u("no");
-        rs6 noEntry = new rs6(noLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_main.commonMain.cvr", 430L, 27L);
-        Set plLocales = nh5.u("pl");
-        rs6 plEntry = new rs6(plLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_main.commonMain.cvr", 498L, 31L);
-        Set ptBrLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("pt"), new mo6("BR")});
+        ResourceEntry[] entries = new ResourceEntry[43];
+        Set inLocales = LocaleSets.ofLanguage("in");
+        ResourceEntry inEntry = new ResourceEntry(inLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-in/strings_main.commonMain.cvr", 450L, 27L);
+        Set itLocales = LocaleSets.ofLanguage("it");
+        ResourceEntry itEntry = new ResourceEntry(itLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-it/strings_main.commonMain.cvr", 530L, 31L);
+        Set iwLocales = LocaleSets.ofLanguage("iw");
+        ResourceEntry iwEntry = new ResourceEntry(iwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-iw/strings_main.commonMain.cvr", 534L, 27L);
+        Set jaLocales = LocaleSets.ofLanguage("ja");
+        ResourceEntry jaEntry = new ResourceEntry(jaLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ja/strings_main.commonMain.cvr", 590L, 27L);
+        Set koLocales = LocaleSets.ofLanguage("ko");
+        ResourceEntry koEntry = new ResourceEntry(koLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ko/strings_main.commonMain.cvr", 470L, 27L);
+        Set ltLocales = LocaleSets.ofLanguage("lt");
+        ResourceEntry ltEntry = new ResourceEntry(ltLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-lt/strings_main.commonMain.cvr", 446L, 31L);
+        Set lvLocales = LocaleSets.ofLanguage("lv");
+        ResourceEntry lvEntry = new ResourceEntry(lvLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-lv/strings_main.commonMain.cvr", 450L, 27L);
+        Set nlLocales = LocaleSets.ofLanguage("nl");
+        ResourceEntry nlEntry = new ResourceEntry(nlLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-nl/strings_main.commonMain.cvr", 454L, 35L);
+        Set noLocales = LocaleSets.ofLanguage("no");
+        ResourceEntry noEntry = new ResourceEntry(noLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_main.commonMain.cvr", 430L, 27L);
+        Set plLocales = LocaleSets.ofLanguage("pl");
+        ResourceEntry plEntry = new ResourceEntry(plLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_main.commonMain.cvr", 498L, 31L);
+        Set ptBrLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         // pt-rBR uses 502 and 31 here, while plain pt below uses 502 and 27. The first numbers
         // match, but the second ones differ, so each pair has to be taken from its own file.
-        rs6 ptBrEntry = new rs6(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 502L, 31L);
-        Set ptLocales = nh5.u("pt");
-        rs6 ptEntry = new rs6(ptLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_main.commonMain.cvr", 502L, 27L);
-        Set roLocales = nh5.u("ro");
-        rs6 roEntry = new rs6(roLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_main.commonMain.cvr", 534L, 31L);
-        Set ruLocales = nh5.u("ru");
-        rs6 ruEntry = new rs6(ruLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_main.commonMain.cvr", 722L, 39L);
-        Set skLocales = nh5.u("sk");
-        rs6 skEntry = new rs6(skLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_main.commonMain.cvr", 446L, 35L);
-        Set slLocales = nh5.u("sl");
-        rs6 slEntry = new rs6(slLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 446L, 31L);
-        Set srCsLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("sr"), new mo6("CS")});
-        rs6 srCsEntry = new rs6(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 486L, 31L);
-        Set svLocales = nh5.u("sv");
-        rs6 svEntry = new rs6(svLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 470L, 31L);
-        Set thLocales = nh5.u("th");
-        rs6 thEntry = new rs6(thLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_main.commonMain.cvr", 478L, 27L);
-        Set trLocales = nh5.u("tr");
+        ResourceEntry ptBrEntry = new ResourceEntry(ptBrLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 502L, 31L);
+        Set ptLocales = LocaleSets.ofLanguage("pt");
+        ResourceEntry ptEntry = new ResourceEntry(ptLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_main.commonMain.cvr", 502L, 27L);
+        Set roLocales = LocaleSets.ofLanguage("ro");
+        ResourceEntry roEntry = new ResourceEntry(roLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_main.commonMain.cvr", 534L, 31L);
+        Set ruLocales = LocaleSets.ofLanguage("ru");
+        ResourceEntry ruEntry = new ResourceEntry(ruLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_main.commonMain.cvr", 722L, 39L);
+        Set skLocales = LocaleSets.ofLanguage("sk");
+        ResourceEntry skEntry = new ResourceEntry(skLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_main.commonMain.cvr", 446L, 35L);
+        Set slLocales = LocaleSets.ofLanguage("sl");
+        ResourceEntry slEntry = new ResourceEntry(slLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 446L, 31L);
+        Set srCsLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("CS")});
+        ResourceEntry srCsEntry = new ResourceEntry(srCsLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 486L, 31L);
+        Set svLocales = LocaleSets.ofLanguage("sv");
+        ResourceEntry svEntry = new ResourceEntry(svLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 470L, 31L);
+        Set thLocales = LocaleSets.ofLanguage("th");
+        ResourceEntry thEntry = new ResourceEntry(thLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_main.commonMain.cvr", 478L, 27L);
+        Set trLocales = LocaleSets.ofLanguage("tr");
         // tr has the smallest second number in this builder, 23. The values run from 23 to 59
         // across files, with no shared fixed value.
-        rs6 trEntry = new rs6(trLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_main.commonMain.cvr", 502L, 23L);
-        Set ukLocales = nh5.u("uk");
-        rs6 ukEntry = new rs6(ukLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_main.commonMain.cvr", 682L, 43L);
-        Set viLocales = nh5.u("vi");
-        rs6 viEntry = new rs6(viLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 570L, 27L);
-        Set zhCnLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("CN")});
-        rs6 zhCnEntry = new rs6(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 434L, 27L);
+        ResourceEntry trEntry = new ResourceEntry(trLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_main.commonMain.cvr", 502L, 23L);
+        Set ukLocales = LocaleSets.ofLanguage("uk");
+        ResourceEntry ukEntry = new ResourceEntry(ukLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_main.commonMain.cvr", 682L, 43L);
+        Set viLocales = LocaleSets.ofLanguage("vi");
+        ResourceEntry viEntry = new ResourceEntry(viLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 570L, 27L);
+        Set zhCnLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceEntry zhCnEntry = new ResourceEntry(zhCnLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 434L, 27L);
         // As in the continue builder, zh appears only as the CN and TW region variants.
-        Set zhTwLocales = CollectionUtils.toSet(new dk6[]{new LanguageQualifier("zh"), new mo6("TW")});
-        rs6 zhTwEntry = new rs6(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 406L, 27L);
-        // The root again gets qd2.j in place of a code-built set. It must keep slot 42 so that all
-        // 43 slots are filled.
-        qd2 rootLocale = qd2.j;
-        rs6 rootEntry = new rs6(rootLocale, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_main.commonMain.cvr", 446L, 27L);
+        Set zhTwLocales = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceEntry zhTwEntry = new ResourceEntry(zhTwLocales, "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 406L, 27L);
+        // The root again gets RootLocale.INSTANCE in place of a code-built set. It must keep slot
+        // 42 so that all 43 slots are filled.
+        RootLocale rootLocale = RootLocale.INSTANCE;
+        ResourceEntry rootEntry = new ResourceEntry(rootLocale, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_main.commonMain.cvr", 446L, 27L);
         // Slot order matches the continue builder exactly: 0 is ar, 8 is es-rAR, 28 is pt-rBR, 34
         // is sr-rCS, 40 and 41 are the two zh variants, and 42 is the root.
         entries[0] = arEntry;
@@ -362,7 +362,7 @@ public final class StringResourceProvider implements ResourceProvider {
         Set allEntries = CollectionUtils.toSet(entries);
         // The same "string:" prefix is used, here with main_delete, so the result carries every
         // locale variant of the delete string.
-        return new fw7("string:main_delete", allEntries);
+        return new StringResource("string:main_delete", allEntries);
     }
 
     /*

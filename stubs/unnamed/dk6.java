@@ -1,7 +1,0 @@
-/*
- * Stand-in (Compose Multiplatform resources): another name of LocaleQualifier.
- */
-package unnamed;
-
-public interface dk6 {
-}
