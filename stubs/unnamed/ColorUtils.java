@@ -13,12 +13,12 @@ public final class ColorUtils {
         return Math.max(0, Math.min(start, windowSize - popupSize));
     }
 
-    public static void b(ResourceProvider first, ResourceProvider second, ResourceProvider third, g03 composer, int changed) {
+    public static void b(ResourceProvider first, ResourceProvider second, ResourceProvider third, Composer composer, int changed) {
         LibraryNode.show(composer, "ColorUtils.b");
     }
 
     /** Calls the static composable {@code methodName} of {@code className} with the parameters, the composer and changed flags 0. */
-    public static void B(String className, String methodName, g03 composer, Object[] parameters) {
+    public static void B(String className, String methodName, Composer composer, Object[] parameters) {
         try {
             for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
                 if (method.getName().equals(methodName) && method.getParameterCount() == parameters.length + 2) {

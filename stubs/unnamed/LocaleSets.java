@@ -64,7 +64,7 @@ public final class LocaleSets {
     }
 
     /** Composes the content of a node opened by its caller and closes the node. */
-    public static void v(int changed, ComposeState content, g03 composer, boolean isNode) {
+    public static void v(int changed, ComposeState content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.endGroup(isNode);
     }

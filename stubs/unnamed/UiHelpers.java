@@ -14,7 +14,7 @@ public final class UiHelpers {
     }
 
     public static void renderPaywallByType(q21 config, UiPaywallState state, ComposeFunction2 content, ComposeModifier modifier,
-            Object first, Object second, g03 composer, int changed, int defaults) {
+            Object first, Object second, Composer composer, int changed, int defaults) {
         LibraryNode.show(composer, "Paywall [" + modifier + "]", content);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class cf1 {
-    public static void j(sx5 first, yh4 second, ResourceProvider onDismiss, g03 composer, int changed) {
+    public static void j(sx5 first, yh4 second, ResourceProvider onDismiss, Composer composer, int changed) {
         LibraryNode.show(composer, "cf1");
     }
 }

@@ -9,7 +9,7 @@ public final class co3 {
     }
 
     /** A Material composable replayed by ComposeCallbackWrapper, shown as a node around its content. */
-    public static void a(mo8 state, fx4 modifier, ActionCallback onChange, y70 first, ActionCallback onOther, g31 content, g03 composer, int changed) {
+    public static void a(mo8 state, fx4 modifier, ActionCallback onChange, y70 first, ActionCallback onOther, g31 content, Composer composer, int changed) {
         LibraryNode.show(composer, "co3 " + modifier, content);
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ez1 {
-    public void j(o02 first, t02 second, g03 composer, int changed) {
+    public void j(o02 first, t02 second, Composer composer, int changed) {
         LibraryNode.show(composer, "ez1");
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class gv6 {
-    public static void e0(Object key, g03 composer, Object value) {
+    public static void e0(Object key, Composer composer, Object value) {
         ComposeNodes.set((NodeKey) key, composer, value);
     }
 
-    public static void Z(g03 composer) {
+    public static void Z(Composer composer) {
         ComposeNodes.applyCompositeHash(composer);
     }
 }

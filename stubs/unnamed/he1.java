@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class he1 {
-    public static void h(ComposeModifier modifier, ComposeState content, eu4 policy, g03 composer, int changed) {
+    public static void h(ComposeModifier modifier, ComposeState content, eu4 policy, Composer composer, int changed) {
         LibraryNode.show(composer, "Layout " + policy, content);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class jb1 {
-    public static void b(kx5 state, i06 actions, zw5 model, g03 composer, int changed) {
+    public static void b(kx5 state, i06 actions, zw5 model, Composer composer, int changed) {
         LibraryNode.show(composer, "jb1 " + state.getClass().getSimpleName());
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class nj9 {
-    public static String E0(StringResource resource, g03 composer) {
+    public static String E0(StringResource resource, Composer composer) {
         return ComposeRuntime.stringResource(resource, composer);
     }
 
-    public static ComposeState z0(int key, Object block, g03 composer) {
+    public static ComposeState z0(int key, Object block, Composer composer) {
         return ComposeRuntime.rememberComposableLambda(key, block, composer);
     }
 }

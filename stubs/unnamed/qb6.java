@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class qb6 {
-    public static void h(ActionCallback onAction, ResourceProvider onDismiss, StateProvider state, g03 composer, int changed) {
+    public static void h(ActionCallback onAction, ResourceProvider onDismiss, StateProvider state, Composer composer, int changed) {
         LibraryNode.show(composer, "qb6");
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class qk3 {
-    public static void e(java.util.List items, b68 style, ComposeState content, g03 composer, int changed) {
+    public static void e(java.util.List items, b68 style, ComposeState content, Composer composer, int changed) {
         LibraryNode.show(composer, "qk3 " + items, content);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class sm3 {
-    public static void g(ComposeModifier modifier, kl1 style, ResourceProvider onClick, g03 composer, int changed) {
+    public static void g(ComposeModifier modifier, kl1 style, ResourceProvider onClick, Composer composer, int changed) {
         LibraryNode.show(composer, "sm3 " + modifier);
     }
 }

@@ -22,7 +22,7 @@ public final class st1 {
         return BuildersKt.launch(scope, launchContext, launchStart, (Function2) block);
     }
 
-    public static ComposeModifier E(g03 composer, ComposeModifier modifier) {
+    public static ComposeModifier E(Composer composer, ComposeModifier modifier) {
         return ComposeUtils.materializeModifier(composer, modifier);
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class tb6 {
-    public static void a(dj1 state, ResourceProvider first, ResourceProvider second, g03 composer, int changed) {
+    public static void a(dj1 state, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
         LibraryNode.show(composer, "tb6.a");
     }
 
-    public static void f(ib3 state, ComposeModifier modifier, ComposeState content, g03 composer, int changed) {
+    public static void f(ib3 state, ComposeModifier modifier, ComposeState content, Composer composer, int changed) {
         LibraryNode.show(composer, "tb6.f " + modifier, content);
     }
 }

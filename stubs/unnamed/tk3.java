@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class tk3 {
-    public static void i(Scope scope, ActionCallback onAction, ResourceProvider onDismiss, g03 composer, int changed) {
+    public static void i(Scope scope, ActionCallback onAction, ResourceProvider onDismiss, Composer composer, int changed) {
         LibraryNode.show(composer, "tk3");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class tt4 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, ComposeState content,
-            g03 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(composer, 0);
@@ -13,7 +13,7 @@ public final class tt4 {
         composer.endGroup(false);
     }
 
-    public static void d(oo8 state, ActionCallback onChange, fx4 modifier, qf2 first, zi2 second, g31 content, g03 composer, int changed) {
+    public static void d(oo8 state, ActionCallback onChange, fx4 modifier, qf2 first, zi2 second, g31 content, Composer composer, int changed) {
         LibraryNode.show(composer, "tt4 " + modifier, content);
     }
 }

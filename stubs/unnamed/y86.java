@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class y86 {
-    public static void g(UiPaywallState state, ComposeModifier modifier, ComposeState content, g03 composer, int changed) {
+    public static void g(UiPaywallState state, ComposeModifier modifier, ComposeState content, Composer composer, int changed) {
         LibraryNode.show(composer, "y86 " + modifier, content);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class zs3 {
-    public static void b(java.util.List items, ResourceProvider onDismiss, ActionCallback onSelect, g03 composer, int changed) {
+    public static void b(java.util.List items, ResourceProvider onDismiss, ActionCallback onSelect, Composer composer, int changed) {
         LibraryNode.show(composer, "zs3 " + items);
     }
 }

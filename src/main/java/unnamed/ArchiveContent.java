@@ -7,7 +7,7 @@ public final class ArchiveContent {
     public static void show(ResourceProvider onBack, ResourceProvider onClearSelection, ResourceProvider onEditLabel,
             ResourceProvider onDelete, ResourceProvider onFilterMenu, ResourceProvider onSelectAll, boolean selecting,
             int selectedCount, boolean canEditLabel, boolean showBreaks, Callback setShowBreaks, boolean showArchived,
-            Callback setShowArchived, g03 composer, int changed) {
+            Callback setShowArchived, Composer composer, int changed) {
         composer.startReplaceGroup(selecting ? 1 : 0);
         if (selecting) {
             composer.emitLeaf("Text \"" + selectedCount + " selected\"", EmptyModifier.INSTANCE);

@@ -93,7 +93,7 @@ class HistoryScreen(private val viewModel: ArchiveViewModel, private val purchas
     private val confirmDelete = SnapshotState(false)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as g03
+        val c = composer as Composer
         // Read here so that the bar, which asks purchases.isEnabled(), recomposes when the purchases change.
         ComposeUtils.collectAsState(purchases.isPro, c).value
         val state = viewModel.uiState.value as ArchiveState

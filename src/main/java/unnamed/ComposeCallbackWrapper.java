@@ -49,7 +49,7 @@ public final class ComposeCallbackWrapper extends kotlin.jvm.internal.Lambda<Obj
         Object handler = this.handler;
         switch (type) {
             case 0: {
-                g03 currentComposer = (g03) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 // These casts match the types the first constructor accepted, because type 0 is
                 // set only there.
@@ -62,7 +62,7 @@ public final class ComposeCallbackWrapper extends kotlin.jvm.internal.Lambda<Obj
             // type is final and set only to 0 or 1, so this branch means the second constructor
             // was used.
             default: {
-                g03 currentComposer = (g03) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 oo8 subject = (oo8) this.target;
                 qf2 handlerValue = (qf2) handler;

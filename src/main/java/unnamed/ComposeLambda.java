@@ -1,7 +1,7 @@
 /*
  * Packs many two-argument callbacks into one class: a constructor captures up to three objects
  * plus a case index, and invoke(p1, p2) switches on that index, casts the captured fields and arguments
- * to the types its branch expects, and always returns Unit. Most branches take p1 as a g03
+ * to the types its branch expects, and always returns Unit. Most branches take p1 as a Composer
  * composer and p2 as an Integer change mask. They either forward to another composable function or
  * emit UI inline. The rest handle a flush error, a tracker result, a link click, an animation
  * value or a scroll offset. Field roles differ per case, so a constructor must fill the slots the
@@ -58,65 +58,67 @@ public final class ComposeLambda implements ComposeFunction2 {
                 // Forwarding cases like this ignore p2 and pass co3.a0 of a fixed per-case
                 // constant instead. Cases use 1, 49 or 385, and each callee must receive the
                 // constant its case already uses.
-                tk3.i((Scope) this.firstArg, (ActionCallback) this.secondArg, (ResourceProvider) this.thirdArg, (g03) p1, co3.a0(1));
+                tk3.i((Scope) this.firstArg, (ActionCallback) this.secondArg, (ResourceProvider) this.thirdArg, (Composer) p1, co3.a0(1));
                 break;
             case 1:
                 Label label = (Label) this.firstArg;
                 LabelItemUiState labelState = (LabelItemUiState) this.secondArg;
                 ResourceProvider resourceProvider = (ResourceProvider) this.thirdArg;
-                g03 composer = (g03) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                // The low bit of changed and whether its two low bits equal 2 go to composer.N.
-                // For example, changed = 2 gives N(0, false) and changed = 3 gives N(1, true).
-                // When N returns false the body is skipped and composer.Q() runs instead; the same
-                // gate repeats in the other inline cases.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                // The low bit of changed and whether its two low bits equal 2 go to
+                // composer.shouldExecute. For example, changed = 2 gives shouldExecute(0, false)
+                // and changed = 3 gives shouldExecute(1, true). When shouldExecute returns false
+                // the body is skipped and composer.skipToGroupEnd() runs instead; the same gate
+                // repeats in the other inline cases.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The sentinel label draws the default label name; any other label goes through
                     // ig1.i with labelState.text and its colour. Each path opens its own group with
-                    // a distinct W key and closes it with p(false), so both must stay balanced.
+                    // a distinct startReplaceGroup key and closes it with endGroup(false), so both
+                    // must stay balanced.
                     if (co3.p(label.getName(), "PRODUCTIVITY_DEFAULT_LABEL")) {
-                        composer.W(-1174726724);
-                        wa8.b(nj9.E0((StringResource) LabelStrings.DEFAULT_LABEL_NAME.getValue(), composer), null, ((ThemeColors) composer.j(LocalThemeColors.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(TypographyLocals.LOCAL_TYPE_SCALE)).bodyStyle, composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1174726724);
+                        wa8.b(nj9.E0((StringResource) LabelStrings.DEFAULT_LABEL_NAME.getValue(), composer), null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).bodyStyle, composer, 0, 0, 131066);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-1174460434);
+                        composer.startReplaceGroup(-1174460434);
                         ig1.i(labelState.text, label.getColorIndex(), false, false, resourceProvider, composer, 0, 12);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
                 ComposeModifier modifier = (ComposeModifier) this.firstArg;
                 v05 target = (v05) this.secondArg;
                 ComposeState composeState = (ComposeState) this.thirdArg;
-                g03 composer2 = (g03) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
-                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    // K() reads the remembered slot, and ComposerConstants.EMPTY marks it as empty.
-                    // So m6 is built once, stored with g0, and reused on every later recomposition
-                    // instead of being rebuilt.
-                    Object externalState = composer2.K();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    // rememberedValue() reads the remembered slot, and ComposerConstants.EMPTY
+                    // marks it as empty. So m6 is built once, stored with updateRememberedValue,
+                    // and reused on every later recomposition instead of being rebuilt.
+                    Object externalState = composer2.rememberedValue();
                     if (externalState == ComposerConstants.EMPTY) {
                         externalState = new m6(target, (byte) 1);
-                        composer2.g0(externalState);
+                        composer2.updateRememberedValue(externalState);
                     }
                     ComposeModifier callbackModifier = ArraySerializers.D(modifier, (ActionCallback) externalState);
                     eu4 measurePolicy = nc0.c(k8.k, true);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
-                    f26 localMap = composer2.l();
+                    f26 localMap = composer2.currentLocalMap();
                     ComposeModifier materializedModifier = st1.E(composer2, callbackModifier);
-                    // The node is filled in a fixed order: start with a0, create or reuse, then
-                    // write the measure policy, the locals and the key through gv6.e0, then gv6.Z,
-                    // then the modifier. Reordering these writes changes what the node holds when
-                    // the content runs.
-                    composer2.a0();
+                    // The node is filled in a fixed order: start with startReusableNode, create or
+                    // reuse, then write the measure policy, the locals and the key through gv6.e0,
+                    // then gv6.Z, then the modifier. Reordering these writes changes what the node
+                    // holds when the content runs.
+                    composer2.startReusableNode();
                     // create a new node while inserting, otherwise reuse the current one
                     if (composer2.inserting) {
-                        composer2.k(e54.b0);
+                        composer2.createNode(e54.b0);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     gv6.e0(k8.F, composer2, measurePolicy);
                     gv6.e0(k8.E, composer2, localMap);
@@ -126,26 +128,26 @@ public final class ComposeLambda implements ComposeFunction2 {
                     gv6.e0(k8.C, composer2, materializedModifier);
                     LocaleSets.v(0, composeState, composer2, true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 3:
-                ColorUtils.b((ResourceProvider) this.thirdArg, (ResourceProvider) this.firstArg, (ResourceProvider) this.secondArg, (g03) p1, co3.a0(1));
+                ColorUtils.b((ResourceProvider) this.thirdArg, (ResourceProvider) this.firstArg, (ResourceProvider) this.secondArg, (Composer) p1, co3.a0(1));
                 break;
             case 4:
-                zs3.b((List) this.firstArg, (ResourceProvider) this.thirdArg, (ActionCallback) this.secondArg, (g03) p1, co3.a0(1));
+                zs3.b((List) this.firstArg, (ResourceProvider) this.thirdArg, (ActionCallback) this.secondArg, (Composer) p1, co3.a0(1));
                 break;
             case 5:
-                qk3.e((List) this.firstArg, (b68) this.secondArg, (ComposeState) this.thirdArg, (g03) p1, co3.a0(385));
+                qk3.e((List) this.firstArg, (b68) this.secondArg, (ComposeState) this.thirdArg, (Composer) p1, co3.a0(385));
                 break;
             case 6:
-                ec1.c((ComposeModifier) this.firstArg, (t98) this.secondArg, (ComposeState) this.thirdArg, (g03) p1, co3.a0(385));
+                ec1.c((ComposeModifier) this.firstArg, (t98) this.secondArg, (ComposeState) this.thirdArg, (Composer) p1, co3.a0(385));
                 break;
             case 7:
-                te1.b((ArrayList) this.firstArg, (ResourceProvider) this.thirdArg, (ActionCallback) this.secondArg, (g03) p1, co3.a0(49));
+                te1.b((ArrayList) this.firstArg, (ResourceProvider) this.thirdArg, (ActionCallback) this.secondArg, (Composer) p1, co3.a0(49));
                 break;
             case 8:
-                ((ez1) this.firstArg).j((o02) this.secondArg, (t02) this.thirdArg, (g03) p1, co3.a0(385));
+                ((ez1) this.firstArg).j((o02) this.secondArg, (t02) this.thirdArg, (Composer) p1, co3.a0(385));
                 break;
             case 9:
                 oh2 eventsManager = (oh2) this.firstArg;
@@ -160,31 +162,31 @@ public final class ComposeLambda implements ComposeFunction2 {
                 oh2.a(eventsManager, new g5(flushed, flushHandler, events, (byte) 3));
                 break;
             case 10:
-                ec1.m((String) this.firstArg, (String) this.secondArg, (ResourceProvider) this.thirdArg, (g03) p1, co3.a0(1));
+                ec1.m((String) this.firstArg, (String) this.secondArg, (ResourceProvider) this.thirdArg, (Composer) p1, co3.a0(1));
                 break;
             case 11:
-                sm3.g((ComposeModifier) this.firstArg, (kl1) this.secondArg, (ResourceProvider) this.thirdArg, (g03) p1, co3.a0(1));
+                sm3.g((ComposeModifier) this.firstArg, (kl1) this.secondArg, (ResourceProvider) this.thirdArg, (Composer) p1, co3.a0(1));
                 break;
             case 12:
-                jb1.b((kx5) this.firstArg, (i06) this.secondArg, (zw5) this.thirdArg, (g03) p1, co3.a0(1));
+                jb1.b((kx5) this.firstArg, (i06) this.secondArg, (zw5) this.thirdArg, (Composer) p1, co3.a0(1));
                 break;
             case 13:
                 vx5 screenState = (vx5) this.firstArg;
                 zw5 screenModel = (zw5) this.secondArg;
                 i06 screenActions = (i06) this.thirdArg;
-                g03 composer3 = (g03) p1;
+                Composer composer3 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
-                if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The visible flag is true only for ux5 or kx5 states. The content lambda is
                     // created through nj9.z0 with a fixed key and captures the model and the
                     // actions.
                     tt4.b(screenState instanceof ux5 || screenState instanceof kx5, null, lf2.e(sr8.a(), 2), lf2.f(sr8.a(), 2), null, nj9.z0(769330967, new j4(screenModel, screenActions, (byte) 8), composer3), composer3, 196608, 18);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 14:
-                he1.h((ComposeModifier) this.firstArg, (ComposeState) this.secondArg, (eu4) this.thirdArg, (g03) p1, co3.a0(49));
+                he1.h((ComposeModifier) this.firstArg, (ComposeState) this.secondArg, (eu4) this.thirdArg, (Composer) p1, co3.a0(49));
                 break;
             case 15:
                 qa4 item = (qa4) this.firstArg;
@@ -206,34 +208,34 @@ public final class ComposeLambda implements ComposeFunction2 {
                 ComposeState composeState2 = (ComposeState) this.firstArg;
                 ComposeState composeState3 = (ComposeState) this.secondArg;
                 ComposeState composeState4 = (ComposeState) this.thirdArg;
-                g03 composer4 = (g03) p1;
+                Composer composer4 = (Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
-                if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // The first state always renders. The second and third are optional, but the
-                    // null paths still open a group with their own W key, so the group count stays
-                    // the same either way.
+                    // null paths still open a group with their own startReplaceGroup key, so the
+                    // group count stays the same either way.
                     composeState2.invoke(composer4, 0);
                     if (composeState3 == null) {
-                        composer4.W(-550775320);
+                        composer4.startReplaceGroup(-550775320);
                     } else {
-                        composer4.W(-550775319);
-                        Object externalState2 = composer4.K();
+                        composer4.startReplaceGroup(-550775319);
+                        Object externalState2 = composer4.rememberedValue();
                         if (externalState2 == ComposerConstants.EMPTY) {
                             externalState2 = new vx3((byte) 29);
-                            composer4.g0(externalState2);
+                            composer4.updateRememberedValue(externalState2);
                         }
                         // The box wraps the second state in a modifier built by da7.b from the empty
                         // modifier and a remembered vx3, created once like the m6 in case 2.
                         ComposeModifier callbackModifier2 = da7.b(EmptyModifier.INSTANCE, false, (ActionCallback) externalState2);
                         eu4 measurePolicy2 = nc0.c(k8.k, true);
                         int compositeKey2 = Long.hashCode(composer4.compoundKeyHash);
-                        f26 localMap2 = composer4.l();
+                        f26 localMap2 = composer4.currentLocalMap();
                         ComposeModifier materializedModifier2 = st1.E(composer4, callbackModifier2);
-                        composer4.a0();
+                        composer4.startReusableNode();
                         if (composer4.inserting) {
-                            composer4.k(e54.b0);
+                            composer4.createNode(e54.b0);
                         } else {
-                            composer4.j0();
+                            composer4.useNode();
                         }
                         gv6.e0(k8.F, composer4, measurePolicy2);
                         gv6.e0(k8.E, composer4, localMap2);
@@ -242,36 +244,37 @@ public final class ComposeLambda implements ComposeFunction2 {
                         gv6.Z(composer4);
                         gv6.e0(k8.C, composer4, materializedModifier2);
                         composeState3.invoke(composer4, 0);
-                        // p(true) closes the node started by a0, and the p(false) after it closes
-                        // the surrounding group; the two must stay in this order.
-                        composer4.p(true);
+                        // endGroup(true) closes the node started by startReusableNode, and the
+                        // endGroup(false) after it closes the surrounding group; the two must stay
+                        // in this order.
+                        composer4.endGroup(true);
                     }
-                    composer4.p(false);
+                    composer4.endGroup(false);
                     if (composeState4 == null) {
-                        composer4.W(-550297703);
+                        composer4.startReplaceGroup(-550297703);
                     } else {
-                        composer4.W(-1264677528);
+                        composer4.startReplaceGroup(-1264677528);
                         composeState4.invoke(composer4, 0);
                     }
-                    composer4.p(false);
+                    composer4.endGroup(false);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 17:
                 q21 paywallConfig = (q21) this.firstArg;
                 UiPaywallState uiPaywallState = (UiPaywallState) this.secondArg;
                 ComposeFunction2 content = (ComposeFunction2) this.thirdArg;
-                g03 composer5 = (g03) p1;
+                Composer composer5 = (Composer) p1;
                 int changed5 = ((Integer) p2).intValue();
-                if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     UiHelpers.renderPaywallByType(paywallConfig, uiPaywallState, content, zi7.e(EmptyModifier.INSTANCE, 1.0f), null, null, composer5, 3072, 48);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 18:
-                cf1.j((sx5) this.firstArg, (yh4) this.secondArg, (ResourceProvider) this.thirdArg, (g03) p1, co3.a0(1));
+                cf1.j((sx5) this.firstArg, (yh4) this.secondArg, (ResourceProvider) this.thirdArg, (Composer) p1, co3.a0(1));
                 break;
             case 19:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
@@ -284,7 +287,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 st1.C(scope, null, null, new w25(value, animation, animationTarget, null), 3);
                 break;
             case 20:
-                ig1.a((String) this.firstArg, (String) this.secondArg, (ComposeModifier) this.thirdArg, (g03) p1, co3.a0(1));
+                ig1.a((String) this.firstArg, (String) this.secondArg, (ComposeModifier) this.thirdArg, (Composer) p1, co3.a0(1));
                 break;
             case 21:
                 ka5 tracker = (ka5) this.firstArg;
@@ -312,25 +315,25 @@ public final class ComposeLambda implements ComposeFunction2 {
                 String className = (String) this.firstArg;
                 String methodName = (String) this.secondArg;
                 Object[] parameters = (Object[]) this.thirdArg;
-                g03 composer6 = (g03) p1;
+                Composer composer6 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
                 int previewFlag = PreviewActivity.k;
-                if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     ColorUtils.B(className, methodName, composer6, Arrays.copyOf(parameters, parameters.length));
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 24:
-                si5.i((qh6) this.firstArg, (dj1) this.secondArg, (ComposeModifier) this.thirdArg, (g03) p1, co3.a0(1));
+                si5.i((qh6) this.firstArg, (dj1) this.secondArg, (ComposeModifier) this.thirdArg, (Composer) p1, co3.a0(1));
                 break;
             case 25:
                 // thirdArg is passed before secondArg, matching the constructor that stores the
                 // ResourceProvider in thirdArg and the Provider in secondArg.
-                tb6.a((dj1) this.firstArg, (ResourceProvider) this.thirdArg, (ResourceProvider) this.secondArg, (g03) p1, co3.a0(1));
+                tb6.a((dj1) this.firstArg, (ResourceProvider) this.thirdArg, (ResourceProvider) this.secondArg, (Composer) p1, co3.a0(1));
                 break;
             case 26:
-                y86.g((UiPaywallState) this.firstArg, (ComposeModifier) this.secondArg, (ComposeState) this.thirdArg, (g03) p1, co3.a0(385));
+                y86.g((UiPaywallState) this.firstArg, (ComposeModifier) this.secondArg, (ComposeState) this.thirdArg, (Composer) p1, co3.a0(385));
                 break;
             case 27:
                 un6 offsetHolder = (un6) this.firstArg;
@@ -347,12 +350,12 @@ public final class ComposeLambda implements ComposeFunction2 {
                 offsetHolder.j += consumed;
                 break;
             case 28:
-                tb6.f((ib3) this.firstArg, (ComposeModifier) this.secondArg, (ComposeState) this.thirdArg, (g03) p1, co3.a0(385));
+                tb6.f((ib3) this.firstArg, (ComposeModifier) this.secondArg, (ComposeState) this.thirdArg, (Composer) p1, co3.a0(385));
                 break;
             default:
                 // Runs for caseIndex 29 and for any unlisted value, reading the fields in the
                 // order the ActionCallback constructor laid them out.
-                qb6.h((ActionCallback) this.secondArg, (ResourceProvider) this.thirdArg, (StateProvider) this.firstArg, (g03) p1, co3.a0(1));
+                qb6.h((ActionCallback) this.secondArg, (ResourceProvider) this.thirdArg, (StateProvider) this.firstArg, (Composer) p1, co3.a0(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

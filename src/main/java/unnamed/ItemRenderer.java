@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ItemRenderer {
     public static void render(Long id, Callback onClick, Parameters parameters, Formatter formatter, Clock clock,
-            ItemMetrics metrics, Options options, Palette palette, g03 composer, int changed) {
+            ItemMetrics metrics, Options options, Palette palette, Composer composer, int changed) {
         AppNodes.clickable(composer, "Session " + id, () -> onClick.invoke(id));
     }
 

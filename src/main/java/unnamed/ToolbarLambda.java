@@ -5,7 +5,7 @@
  * builds actions and flags from the archive state and then calls ArchiveContent.show. Each
  * constructor fills slots first to eighth in its parameter order, and invoke casts them back in
  * that same order, so the slot order and the casts must change together. The first invoke argument
- * is always cast to g03 and the second to Integer.
+ * is always cast to Composer and the second to Integer.
  */
 package unnamed;
 
@@ -89,7 +89,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 // The cast on the next line throws ClassCastException for a non-Integer second
                 // argument and NullPointerException for null; the count itself is ignored, and the
                 // fixed Bits.flagsOf(1) is passed instead.
-                g03 composer = (g03) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemRenderer.render(scoreId, wrapped, exposure, formatter, clock, metrics, options, palette, composer, Bits.flagsOf(1));
                 // Every branch returns the same Unit, so callers get no result from
@@ -107,7 +107,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 ShapeDefinition list = (ShapeDefinition) this.eighth;
                 // As in case 0, the second argument is only type-checked, and
                 // ToolbarRenderer.render gets a fixed flag value instead.
-                g03 composer2 = (g03) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ToolbarRenderer.render(contentDescription, icon, modifier, action, scroll, options2, gap, list, composer2, Bits.flagsOf(100666417));
                 return kotlin.Unit.INSTANCE;
@@ -121,56 +121,56 @@ public final class ToolbarLambda implements ComposeFunction2 {
                 StateHolder progress = (StateHolder) this.sixth;
                 ShowFilter time = (ShowFilter) this.seventh;
                 Theme ending = (Theme) this.eighth;
-                g03 composer3 = (g03) obj;
-                // Unlike the other cases, this value is used: its low two bits decide the
-                // arguments N receives.
+                Composer composer3 = (Composer) obj;
+                // Unlike the other cases, this value is used: its low two bits decide the arguments
+                // shouldExecute receives.
                 int $changed = (Integer) obj2;
-                // Example: $changed = 2 gives N(0, false) because 2 & 3 equals 2, while $changed =
-                // 3 gives N(1, true); when N returns false only Q runs and ArchiveContent.show is
-                // skipped.
-                if (composer3.N($changed & 1, ($changed & 3) != 2)) {
+                // Example: $changed = 2 gives shouldExecute(0, false) because 2 & 3 equals 2, while
+                // $changed = 3 gives shouldExecute(1, true); when shouldExecute returns false only
+                // skipToGroupEnd runs and ArchiveContent.show is skipped.
+                if (composer3.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Each remembered value is rebuilt only when its inputs changed or nothing is cached yet.
-                    boolean viewChanged = composer3.h(view);
-                    Object archiveActionValue = composer3.K();
+                    boolean viewChanged = composer3.changedInstance(view);
+                    Object archiveActionValue = composer3.rememberedValue();
                     Marker empty = Markers.EMPTY;
                     if (viewChanged || archiveActionValue == empty) {
                         // ArchiveAction is built from view alone, with tag 1 here and tag 2 in the
                         // second ArchiveAction block.
                         archiveActionValue = new ArchiveAction(view, (byte) 1);
-                        composer3.g0(archiveActionValue);
+                        composer3.updateRememberedValue(archiveActionValue);
                     }
                     ResourceProvider archiveAction = (ResourceProvider) archiveActionValue;
                     // Bitwise | instead of || makes all three f calls run every time rather than
                     // stopping at the first true, so the call sequence does not depend on the
                     // values.
-                    boolean statesChanged = composer3.f(path) | composer3.f(direction) | composer3.f(intro);
-                    Object combinedValue = composer3.K();
+                    boolean statesChanged = composer3.changed(path) | composer3.changed(direction) | composer3.changed(intro);
+                    Object combinedValue = composer3.rememberedValue();
                     if (statesChanged || combinedValue == empty) {
                         combinedValue = new CombinedState(path, direction, intro, (byte) 0);
-                        composer3.g0(combinedValue);
+                        composer3.updateRememberedValue(combinedValue);
                     }
                     ResourceProvider combinedAction = (ResourceProvider) combinedValue;
-                    boolean viewChanged2 = composer3.h(view);
-                    Object secondActionValue = composer3.K();
+                    boolean viewChanged2 = composer3.changedInstance(view);
+                    Object secondActionValue = composer3.rememberedValue();
                     if (viewChanged2 || secondActionValue == empty) {
                         secondActionValue = new ArchiveAction(view, (byte) 2);
-                        composer3.g0(secondActionValue);
+                        composer3.updateRememberedValue(secondActionValue);
                     }
                     ResourceProvider secondArchiveAction = (ResourceProvider) secondActionValue;
-                    boolean progressChanged = composer3.f(progress);
-                    Object readerValue = composer3.K();
+                    boolean progressChanged = composer3.changed(progress);
+                    Object readerValue = composer3.rememberedValue();
                     if (progressChanged || readerValue == empty) {
                         readerValue = new StateReader(progress, (byte) 14);
-                        composer3.g0(readerValue);
+                        composer3.updateRememberedValue(readerValue);
                     }
                     ResourceProvider stateReader = (ResourceProvider) readerValue;
                     // Depends on both view and time, and either one changing rebuilds the binder;
                     // | again keeps both h calls.
-                    boolean binderInputsChanged = composer3.h(view) | composer3.h(time);
-                    Object binderValue = composer3.K();
+                    boolean binderInputsChanged = composer3.changedInstance(view) | composer3.changedInstance(time);
+                    Object binderValue = composer3.rememberedValue();
                     if (binderInputsChanged || binderValue == empty) {
                         binderValue = new ArchiveBinder(view, time, (byte) 10);
-                        composer3.g0(binderValue);
+                        composer3.updateRememberedValue(binderValue);
                     }
                     ResourceProvider binder = (ResourceProvider) binderValue;
                     // path is read afresh for each flag; serverMode mirrors isActive, and openSet
@@ -181,25 +181,25 @@ public final class ToolbarLambda implements ComposeFunction2 {
                     // with a disabled theme gives false.
                     boolean aBoolean = ((ArchiveState) path.getValue()).isActive() && ending.isEnabled();
                     boolean showBreaks = ((ArchiveState) path.getValue()).filter.showBreaks;
-                    boolean viewChanged3 = composer3.h(view);
-                    Object showBreaksValue = composer3.K();
+                    boolean viewChanged3 = composer3.changedInstance(view);
+                    Object showBreaksValue = composer3.rememberedValue();
                     if (viewChanged3 || showBreaksValue == empty) {
                         // Setter reference bound to view's setShowBreaks; the descriptor (Z)V
                         // names a method that takes a boolean and returns void.
                         showBreaksValue = new PropertySetterReference(1, view, ArchiveViewModel.class, "setShowBreaks", "setShowBreaks(Z)V", 0, (byte) 4);
-                        composer3.g0(showBreaksValue);
+                        composer3.updateRememberedValue(showBreaksValue);
                     }
                     // Double cast: the stored value must be both a KFunction and a Callback,
                     // else ClassCastException.
                     Callback setShowBreaks = (Callback) (kotlin.reflect.KFunction) showBreaksValue;
                     boolean showArchived = ((ArchiveState) path.getValue()).filter.showArchived;
-                    boolean viewChanged4 = composer3.h(view);
-                    Object showArchivedValue = composer3.K();
+                    boolean viewChanged4 = composer3.changedInstance(view);
+                    Object showArchivedValue = composer3.rememberedValue();
                     if (viewChanged4 || showArchivedValue == empty) {
                         // Same as the showBreaks block, except the reference is stored before it
                         // is assigned, which gives the same result.
                         PropertySetterReference reference = new PropertySetterReference(1, view, ArchiveViewModel.class, "setShowArchived", "setShowArchived(Z)V", 0, (byte) 5);
-                        composer3.g0(reference);
+                        composer3.updateRememberedValue(reference);
                         showArchivedValue = reference;
                     }
                     // Each flag travels with its setter: showBreaks with setShowBreaks, and
@@ -207,7 +207,7 @@ public final class ToolbarLambda implements ComposeFunction2 {
                     ArchiveContent.show(resources, archiveAction, combinedAction, secondArchiveAction, stateReader, binder, serverMode, openSet, aBoolean, showBreaks, setShowBreaks, showArchived, (Callback) (kotlin.reflect.KFunction) showArchivedValue, composer3, 0);
                 } else {
                     // Reached only when N returned false; nothing is built or shown on this path.
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ToolbarRenderer {
     public static void render(ResourceProvider onNavigate, ShapeDefinition icon, fx4 modifier, ShapeDefinition action,
-            TopBarScrollBehavior scrollBehavior, Options options, ListState listState, ShapeDefinition shape, g03 composer, int changed) {
+            TopBarScrollBehavior scrollBehavior, Options options, ListState listState, ShapeDefinition shape, Composer composer, int changed) {
         AppNodes.clickable(composer, "TopBar", onNavigate);
     }
 }

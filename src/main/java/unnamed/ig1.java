@@ -5,11 +5,11 @@ package unnamed;
 
 public final class ig1 {
     public static void i(Object text, Object colorIndex, boolean selected, boolean showIcon, ResourceProvider onClick,
-            g03 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         AppNodes.clickable(composer, "Label \"" + text + "\" colour " + colorIndex, onClick);
     }
 
-    public static void a(String title, String subtitle, ComposeModifier modifier, g03 composer, int changed) {
+    public static void a(String title, String subtitle, ComposeModifier modifier, Composer composer, int changed) {
         composer.emitLeaf("Text \"" + title + "\"", modifier);
         composer.emitLeaf("Text \"" + subtitle + "\"", EmptyModifier.INSTANCE);
     }

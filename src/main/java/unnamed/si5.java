@@ -15,7 +15,7 @@ public final class si5 {
     }
 
     /** A composable of backup entries (its two arguments), shown as a node. */
-    public static void i(qh6 first, dj1 second, ComposeModifier modifier, g03 composer, int changed) {
+    public static void i(qh6 first, dj1 second, ComposeModifier modifier, Composer composer, int changed) {
         composer.emitLeaf("si5", modifier);
     }
 }

@@ -21,17 +21,17 @@ class ComposeLambdasTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun compose(content: (g03, Any) -> Any?): g03 {
-        val composer = g03(CoroutineScope(Dispatchers.Main))
+    private fun compose(content: (Composer, Any) -> Any?): Composer {
+        val composer = Composer(CoroutineScope(Dispatchers.Main))
         composer.setContent { c, changed ->
-            (c as g03).startProvider(LocalThemeColors.LOCAL, ThemeColors(0, 0, 0, 0, 0))
+            (c as Composer).startProvider(LocalThemeColors.LOCAL, ThemeColors(0, 0, 0, 0, 0))
             content(c, changed)
             c.endProvider()
         }
         return composer
     }
 
-    private fun shown(composer: g03) = composer.dump().lines().drop(1).filter { it.isNotBlank() }.map { it.trim() }
+    private fun shown(composer: Composer) = composer.dump().lines().drop(1).filter { it.isNotBlank() }.map { it.trim() }
 
     @Test
     fun labelCellShowsTheDefaultLabelsNameOrTheLabelChip() {
@@ -43,7 +43,7 @@ class ComposeLambdasTest {
 
     private fun text(key: Int, shows: String) = ComposeState(key, true, ComposeFunction2 { c, _ -> (c as Composer).emitLeaf("Text \"$shows\"", EmptyModifier.INSTANCE) })
 
-    private fun tree(composer: g03) = composer.dump().lines().drop(1).filter { it.isNotBlank() }
+    private fun tree(composer: Composer) = composer.dump().lines().drop(1).filter { it.isNotBlank() }
 
     @Test
     fun inlineBodiesDrawABoxAScreenWhileShownAndThePaywall() {

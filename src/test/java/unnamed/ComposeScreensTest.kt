@@ -22,10 +22,10 @@ class ComposeScreensTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun compose(body: (Composer) -> Unit): g03 {
-        val composer = g03(CoroutineScope(Dispatchers.Main))
+    private fun compose(body: (Composer) -> Unit): Composer {
+        val composer = Composer(CoroutineScope(Dispatchers.Main))
         composer.setContent(ComposeFunction2 { c, _ ->
-            val host = c as g03
+            val host = c as Composer
             host.startProvider(LocalThemeColors.LOCAL, ThemeColors(0xFF3F51B5L shl 32, -1L shl 32, 0L, 0xFF79747EL shl 32, 0L))
             host.startProvider(CompositionLocals.LOCAL_CONTEXT, RuntimeEnvironment.getApplication())
             host.startProvider(CompositionLocals.LOCAL_PROMPT_COLORS, PromptColors(0xFF3F51B5L shl 32, -1L shl 32))
@@ -40,7 +40,7 @@ class ComposeScreensTest {
         if (node.get(key) != null && (text == null || node.toString().contains(text) || node.children.any { it.toString().contains(text) })) node
         else node.children.firstNotNullOfOrNull { find(it, key, text) }
 
-    private fun click(composer: g03, text: String? = null) =
+    private fun click(composer: Composer, text: String? = null) =
         (find(composer.rootNode(), ButtonHelper.ON_CLICK, text)!!.get(ButtonHelper.ON_CLICK) as ResourceProvider).invoke()
 
     @Test

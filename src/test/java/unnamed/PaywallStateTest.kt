@@ -33,7 +33,7 @@ class PaywallStateTest {
     fun selectingATabSelectsItsDefaultPackageAndTheViewFollows() {
         val paywall = state()
         assertEquals("monthly", paywall.getLabel())
-        val composer = g03(CoroutineScope(Dispatchers.Main))
+        val composer = Composer(CoroutineScope(Dispatchers.Main))
         composer.setContent { c, f ->
             ComposableLambdaImpl(ProductStore(), paywall, EmptyModifier.INSTANCE, yearly, 0, 0).invoke(c, f)
         }

@@ -41,7 +41,6 @@ import unnamed.TimerAction
 import unnamed.TimerManager
 import unnamed.TimerRunState
 import unnamed.UiEvent
-import unnamed.g03
 import unnamed.runSuspending
 
 /**
@@ -51,7 +50,7 @@ import unnamed.runSuspending
 class MainActivity : Activity(), KoinComponent {
     /** The composition this activity shows (the Compose stand-in); its effects run in [composeScope]. */
     private val composeScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    lateinit var composer: g03
+    lateinit var composer: Composer
     private val eventScope = MainScope()
     private val navigation = NavigationController()
     /** The back stack's entries live as the activity does: back acts only while it is resumed. */
@@ -64,7 +63,7 @@ class MainActivity : Activity(), KoinComponent {
         super.onCreate(savedInstanceState)
         open(STATISTICS)
         intent.getStringExtra(DESTINATION)?.takeIf { it != STATISTICS }?.let { open(it) }
-        composer = g03(composeScope)
+        composer = Composer(composeScope)
         composer.setContent(themed(screen()))
         collectEvents()
         followTimer()
@@ -128,7 +127,7 @@ class MainActivity : Activity(), KoinComponent {
 
     /** The app theme: the locals that the screens read (typography: its key's default), around [content]. */
     private fun themed(content: ComposeFunction2) = ComposeFunction2 { composer, changed ->
-        val c = composer as g03
+        val c = composer as Composer
         c.startProvider(LocalThemeColors.LOCAL, ThemeColors(PRIMARY, WHITE, DARK, OUTLINE, BLACK))
         c.startProvider(CompositionLocals.LOCAL_DENSITY, ScreenDensity(resources.displayMetrics.density))
         val rtl = resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL

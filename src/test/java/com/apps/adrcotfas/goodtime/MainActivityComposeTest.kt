@@ -35,7 +35,7 @@ import unnamed.StatsPageState
 import unnamed.StoreProduct
 import unnamed.ValueCallback
 import unnamed.awaitMain
-import unnamed.g03
+import unnamed.Composer
 
 /** MainActivity's screen: the statistics page of the recorded sessions; recomposition on a state change. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +77,7 @@ class MainActivityComposeTest {
     fun stateChangeRecomposesWhatReadIt() {
         val selected = SnapshotState(false)
         val state = ProductItemState(ProductOption(StoreProduct("Yearly", 1)), ProductDisplayInfo(null, "Buy", "Try free", null))
-        val composer = g03(CoroutineScope(Dispatchers.Main))
+        val composer = Composer(CoroutineScope(Dispatchers.Main))
         composer.setContent(ComposeFunction2 { c, changed ->
             ProductPaywallContent(state, 0L, selected.value as Boolean, PaywallNavigator(BackCallback(0L))).invoke(null, c, changed)
         })
