@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -185,6 +186,7 @@ interface ValueObserver {
 
 final class HostFragment extends Fragment {
     boolean showsDialog;
+    View view;
 }
 
 /** androidx.credentials' provider; none is declared in the app's manifest. */

@@ -311,7 +311,7 @@ public class ImageController implements ServiceBindingCallbacks, OffsetTranslato
     public final void checkView(Object obj) {
         LifecycleOwner owner = (LifecycleOwner) obj;
         HostFragment fragment = (HostFragment) this.target;
-        if (owner != null && fragment.showsDialog) {
+        if (owner != null && fragment.showsDialog && fragment.view == null) {
             Checks.illegalState("Fragment ", fragment,
                     " did not return a View from onCreateView() or this was called before onCreateView().");
         }

@@ -9,6 +9,9 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Binder
 import android.os.Bundle
 import android.os.Parcel
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.work.impl.WorkDatabase
 import com.google.api.client.http.ByteArrayContent
 import com.google.api.services.drive.model.File
@@ -170,6 +173,17 @@ class ImageControllerTest {
         assertEquals(listOf("layout"), seen)
         subscription.dispose()
         assertTrue(component.consumers.isEmpty())
+    }
+
+    @Test
+    fun dialogFragmentFailsTheViewCheckOnlyWithoutAView() {
+        val owner = object : LifecycleOwner {
+            override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
+        }
+        val fragment = HostFragment().apply { showsDialog = true }
+        assertThrows(IllegalStateException::class.java) { ImageController(fragment).checkView(owner) }
+        fragment.view = View(context)
+        ImageController(fragment).checkView(owner)
     }
 
     @Test
